@@ -1,0 +1,251 @@
+package belmenex.bleachawaken.com.entity.renderer;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import belmenex.bleachawaken.com.entity.GreatAxeEntity;
+
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class GreatAxeRenderer {
+	public static class ModelRegisterHandler {
+		@OnlyIn(Dist.CLIENT)
+		@SubscribeEvent
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(GreatAxeEntity.entity, renderManager -> {
+				// The texture path is resolved relative to the mod's assets, so renaming the PNG
+				// or the mod id stops this texture from loading. A new ResourceLocation is built
+				// on every call. The 0.5f argument is the shadow radius.
+				return new MobRenderer(renderManager, new Modelhozukimaru_great_axe(), 0.5f) {
+					public ResourceLocation func_110775_a(Entity entity) {
+						return new ResourceLocation("bleachawaken:textures/entities/hozukimaru_great_axe_texture.png");
+					}
+				};
+			});
+		}
+	}
+
+	/**
+	 * The texture is 64x64. Every texOffs pair below must stay inside it, or the UVs of that box
+	 * run past the texture's edge.
+	 */
+	public static class Modelhozukimaru_great_axe extends EntityModel<Entity> {
+		private final ModelRenderer GreatAxe;
+		private final ModelRenderer cube_r1;
+		private final ModelRenderer cube_r2;
+		private final ModelRenderer cube_r3;
+		private final ModelRenderer cube_r4;
+		private final ModelRenderer cube_r5;
+		private final ModelRenderer cube_r6;
+		private final ModelRenderer cube_r7;
+		private final ModelRenderer cube_r8;
+		private final ModelRenderer cube_r9;
+		private final ModelRenderer cube_r10;
+		private final ModelRenderer cube_r11;
+		private final ModelRenderer cube_r12;
+		private final ModelRenderer cube_r13;
+		private final ModelRenderer cube_r14;
+		private final ModelRenderer cube_r15;
+		private final ModelRenderer cube_r16;
+		private final ModelRenderer cube_r17;
+		private final ModelRenderer cube_r18;
+
+		public Modelhozukimaru_great_axe() {
+			// These are the texture width and height. They must match the PNG's size, because box
+			// UVs are computed as fractions of these values.
+			field_78090_t = 64;
+			field_78089_u = 64;
+
+			GreatAxe = new ModelRenderer(this);
+			// The pivot's x is 0.7083. Each mirrored pair of parts is centred on -0.7083 in this
+			// frame, which cancels the pivot so the axe is symmetric about world x = 0.
+			GreatAxe.func_78793_a(0.7083F, -15.333F, 8.5F);
+
+
+			// Each box takes origin x, y, z, then size x, y, z, then an inflate amount, then a
+			// mirror flag. Inflate grows every face outward without moving the UVs.
+			GreatAxe.func_78784_a(0, 0).func_228303_a_(-14.7083F, -4.667F, -0.5F, 28.0F, 11.0F, 1.0F, 0.0F, false);
+			GreatAxe.func_78784_a(24, 31).func_228303_a_(5.2917F, 6.333F, -0.5F, 8.0F, 6.0F, 1.0F, 0.0F, false);
+			GreatAxe.func_78784_a(10, 48).func_228303_a_(15.2917F, 10.333F, -1.5F, 2.0F, 4.0F, 3.0F, 0.0F, false);
+			GreatAxe.func_78784_a(10, 48).func_228303_a_(15.2917F, 15.333F, -1.5F, 2.0F, 4.0F, 3.0F, 0.0F, false);
+			GreatAxe.func_78784_a(10, 48).func_228303_a_(15.2917F, 20.333F, -1.5F, 2.0F, 4.0F, 3.0F, 0.0F, false);
+			GreatAxe.func_78784_a(10, 48).func_228303_a_(15.2917F, 25.333F, -1.5F, 2.0F, 4.0F, 3.0F, 0.0F, false);
+			// These four spikes mirror the four above them. Centres at 16.2917 and -17.7083
+			// average to -0.7083. Mirror is true so the copied texture faces the right way on this
+			// side.
+			GreatAxe.func_78784_a(10, 48).func_228303_a_(-18.7083F, 25.333F, -1.5F, 2.0F, 4.0F, 3.0F, 0.0F, true);
+			GreatAxe.func_78784_a(10, 48).func_228303_a_(-18.7083F, 20.333F, -1.5F, 2.0F, 4.0F, 3.0F, 0.0F, true);
+			GreatAxe.func_78784_a(10, 48).func_228303_a_(-18.7083F, 15.333F, -1.5F, 2.0F, 4.0F, 3.0F, 0.0F, true);
+			GreatAxe.func_78784_a(10, 48).func_228303_a_(-18.7083F, 10.333F, -1.5F, 2.0F, 4.0F, 3.0F, 0.0F, true);
+			GreatAxe.func_78784_a(24, 24).func_228303_a_(-14.7083F, 6.333F, -0.5F, 8.0F, 6.0F, 1.0F, 0.0F, false);
+			GreatAxe.func_78784_a(24, 21).func_228303_a_(-6.7083F, 9.358F, -0.5F, 12.0F, 2.0F, 1.0F, 0.0F, false);
+			// An inflate of 0.15 pushes this box's faces just past the ones it touches, so shared
+			// faces do not z-fight.
+			GreatAxe.func_78784_a(0, 12).func_228303_a_(-14.7083F, -12.667F, -0.5F, 28.0F, 8.0F, 1.0F, 0.15F, false);
+			GreatAxe.func_78784_a(12, 21).func_228303_a_(13.2917F, -4.667F, -0.5F, 5.0F, 17.0F, 1.0F, 0.0F, false);
+			GreatAxe.func_78784_a(0, 21).func_228303_a_(-19.7083F, -4.667F, -0.5F, 5.0F, 17.0F, 1.0F, 0.0F, false);
+
+			cube_r1 = new ModelRenderer(this);
+			cube_r1.func_78793_a(-22.4632F, -0.8139F, 0.0F);
+			// Children render only through GreatAxe. A part that is not added here is never drawn,
+			// because only GreatAxe's render is called.
+			GreatAxe.func_78792_a(cube_r1);
+			// Angles are in radians. -1.0908 is about -62.5 degrees.
+			setRotationAngle(cube_r1, 0.0F, 0.0F, -1.0908F);
+			cube_r1.func_78784_a(32, 49).func_228303_a_(-1.0F, -6.4F, -0.5F, 2.0F, 7.4F, 1.0F, 0.0F, false);
+
+			cube_r2 = new ModelRenderer(this);
+			cube_r2.func_78793_a(-20.8384F, 0.5424F, 0.0F);
+			GreatAxe.func_78792_a(cube_r2);
+			setRotationAngle(cube_r2, 0.0F, 0.0F, -0.7418F);
+			cube_r2.func_78784_a(50, 21).func_228303_a_(-1.0F, -1.5F, -0.5F, 2.0F, 2.0F, 1.0F, 0.0F, false);
+
+			cube_r3 = new ModelRenderer(this);
+			cube_r3.func_78793_a(-20.8812F, 0.2537F, 0.0F);
+			GreatAxe.func_78792_a(cube_r3);
+			setRotationAngle(cube_r3, 0.0F, 0.0F, -0.48F);
+			cube_r3.func_78784_a(50, 51).func_228303_a_(-1.0F, 0.5F, -0.5F, 2.0F, 1.0F, 1.0F, 0.0F, false);
+
+			cube_r4 = new ModelRenderer(this);
+			cube_r4.func_78793_a(-18.2014F, 4.4824F, 0.0F);
+			GreatAxe.func_78792_a(cube_r4);
+			setRotationAngle(cube_r4, 0.0F, 0.0F, -0.1745F);
+			cube_r4.func_78784_a(20, 49).func_228303_a_(-2.5F, -3.5F, -0.5F, 2.0F, 9.0F, 1.0F, 0.0F, false);
+
+			cube_r5 = new ModelRenderer(this);
+			cube_r5.func_78793_a(-23.2175F, -4.1706F, 0.0F);
+			GreatAxe.func_78792_a(cube_r5);
+			setRotationAngle(cube_r5, 0.0F, 0.0F, -1.0036F);
+			// The blade segments use inflate values of 0.1, 0.12, 0.13 and 0.14, each different.
+			// Overlapping segments then never have coplanar faces.
+			cube_r5.func_78784_a(23, 38).func_228303_a_(-2.0F, -4.0F, -0.5F, 4.0F, 10.0F, 1.0F, 0.1F, false);
+
+			cube_r6 = new ModelRenderer(this);
+			cube_r6.func_78793_a(-21.4947F, -6.0507F, 0.0F);
+			GreatAxe.func_78792_a(cube_r6);
+			setRotationAngle(cube_r6, 0.0F, 0.0F, -0.6545F);
+			cube_r6.func_78784_a(42, 24).func_228303_a_(-2.0F, -4.0F, -0.5F, 4.0F, 8.0F, 1.0F, 0.12F, false);
+
+			cube_r7 = new ModelRenderer(this);
+			cube_r7.func_78793_a(-18.9646F, -7.5115F, 0.0F);
+			GreatAxe.func_78792_a(cube_r7);
+			setRotationAngle(cube_r7, 0.0F, 0.0F, -0.3927F);
+			cube_r7.func_78784_a(10, 39).func_228303_a_(-2.0F, -4.0F, -0.5F, 4.0F, 8.0F, 1.0F, 0.13F, false);
+
+			cube_r8 = new ModelRenderer(this);
+			cube_r8.func_78793_a(-15.9834F, -8.3805F, 0.0F);
+			GreatAxe.func_78792_a(cube_r8);
+			setRotationAngle(cube_r8, 0.0F, 0.0F, -0.1745F);
+			cube_r8.func_78784_a(0, 39).func_228303_a_(-2.0F, -4.0F, -0.5F, 4.0F, 8.0F, 1.0F, 0.14F, false);
+
+			cube_r9 = new ModelRenderer(this);
+			// This is the mirror of cube_r1. (21.0466 + -22.4632) / 2 = -0.7083, the same centre
+			// as the other pairs. Its z angle is the negated 1.0908.
+			cube_r9.func_78793_a(21.0466F, -0.8139F, 0.0F);
+			GreatAxe.func_78792_a(cube_r9);
+			setRotationAngle(cube_r9, 0.0F, 0.0F, 1.0908F);
+			cube_r9.func_78784_a(38, 50).func_228303_a_(-1.0F, -6.4F, -0.5F, 2.0F, 7.4F, 1.0F, 0.0F, false);
+
+			cube_r10 = new ModelRenderer(this);
+			cube_r10.func_78793_a(19.4217F, 0.5424F, 0.0F);
+			GreatAxe.func_78792_a(cube_r10);
+			setRotationAngle(cube_r10, 0.0F, 0.0F, 0.7418F);
+			cube_r10.func_78784_a(44, 51).func_228303_a_(-1.0F, -1.5F, -0.5F, 2.0F, 2.0F, 1.0F, 0.0F, false);
+
+			cube_r11 = new ModelRenderer(this);
+			cube_r11.func_78793_a(19.4645F, 0.2537F, 0.0F);
+			GreatAxe.func_78792_a(cube_r11);
+			setRotationAngle(cube_r11, 0.0F, 0.0F, 0.48F);
+			cube_r11.func_78784_a(52, 24).func_228303_a_(-1.0F, 0.5F, -0.5F, 2.0F, 1.0F, 1.0F, 0.0F, false);
+
+			cube_r12 = new ModelRenderer(this);
+			cube_r12.func_78793_a(16.7847F, 4.4824F, 0.0F);
+			GreatAxe.func_78792_a(cube_r12);
+			setRotationAngle(cube_r12, 0.0F, 0.0F, 0.1745F);
+			// Unlike cube_r4, this box starts at +0.5 instead of -2.5. With width 2, that mirrors
+			// the span -2.5..-0.5 across the pivot.
+			cube_r12.func_78784_a(26, 49).func_228303_a_(0.5F, -3.5F, -0.5F, 2.0F, 9.0F, 1.0F, 0.0F, false);
+
+			cube_r13 = new ModelRenderer(this);
+			cube_r13.func_78793_a(21.8009F, -4.1706F, 0.0F);
+			GreatAxe.func_78792_a(cube_r13);
+			setRotationAngle(cube_r13, 0.0F, 0.0F, 1.0036F);
+			cube_r13.func_78784_a(33, 38).func_228303_a_(-2.0F, -4.0F, -0.5F, 4.0F, 10.0F, 1.0F, 0.1F, false);
+
+			cube_r14 = new ModelRenderer(this);
+			cube_r14.func_78793_a(20.0781F, -6.0507F, 0.0F);
+			GreatAxe.func_78792_a(cube_r14);
+			setRotationAngle(cube_r14, 0.0F, 0.0F, 0.6545F);
+			cube_r14.func_78784_a(43, 33).func_228303_a_(-2.0F, -4.0F, -0.5F, 4.0F, 8.0F, 1.0F, 0.12F, false);
+
+			cube_r15 = new ModelRenderer(this);
+			cube_r15.func_78793_a(17.5479F, -7.5115F, 0.0F);
+			GreatAxe.func_78792_a(cube_r15);
+			setRotationAngle(cube_r15, 0.0F, 0.0F, 0.3927F);
+			cube_r15.func_78784_a(43, 42).func_228303_a_(-2.0F, -4.0F, -0.5F, 4.0F, 8.0F, 1.0F, 0.13F, false);
+
+			cube_r16 = new ModelRenderer(this);
+			cube_r16.func_78793_a(14.5667F, -8.3805F, 0.0F);
+			GreatAxe.func_78792_a(cube_r16);
+			setRotationAngle(cube_r16, 0.0F, 0.0F, 0.1745F);
+			cube_r16.func_78784_a(0, 48).func_228303_a_(-2.0F, -4.0F, -0.5F, 4.0F, 8.0F, 1.0F, 0.14F, false);
+
+			cube_r17 = new ModelRenderer(this);
+			cube_r17.func_78793_a(-17.7083F, 14.333F, 0.0F);
+			GreatAxe.func_78792_a(cube_r17);
+			// -1.5708 is -90 degrees about y. This turns the same spike boxes to face along z. The
+			// pivot x of -17.7083 is the centre of the spikes at x = -18.7083 with width 2, so the
+			// two sets form a cross.
+			setRotationAngle(cube_r17, 0.0F, -1.5708F, 0.0F);
+			cube_r17.func_78784_a(10, 48).func_228303_a_(-1.0F, -2.0F, -1.5F, 2.0F, 4.0F, 3.0F, 0.0F, true);
+			// The offsets step by 5 (-2, 3, 8, 13). This lines up with the 10.333 to 25.333 spike
+			// rows: 14.333 + (-2) = 12.333 top, matching 10.333 + 2.
+			cube_r17.func_78784_a(10, 48).func_228303_a_(-1.0F, 3.0F, -1.5F, 2.0F, 4.0F, 3.0F, 0.0F, true);
+			cube_r17.func_78784_a(10, 48).func_228303_a_(-1.0F, 8.0F, -1.5F, 2.0F, 4.0F, 3.0F, 0.0F, true);
+			cube_r17.func_78784_a(10, 48).func_228303_a_(-1.0F, 13.0F, -1.5F, 2.0F, 4.0F, 3.0F, 0.0F, true);
+
+			cube_r18 = new ModelRenderer(this);
+			cube_r18.func_78793_a(16.2917F, 29.333F, 0.0F);
+			GreatAxe.func_78792_a(cube_r18);
+			setRotationAngle(cube_r18, 0.0F, 1.5708F, 0.0F);
+			// This pivot sits at the bottom, at y 29.333. The offsets step upward by -5, so the
+			// column covers the same rows as cube_r17, built from the opposite end.
+			cube_r18.func_78784_a(10, 48).func_228303_a_(-1.0F, -2.0F, -1.5F, 2.0F, 4.0F, 3.0F, 0.0F, false);
+			cube_r18.func_78784_a(10, 48).func_228303_a_(-1.0F, -7.0F, -1.5F, 2.0F, 4.0F, 3.0F, 0.0F, false);
+			cube_r18.func_78784_a(10, 48).func_228303_a_(-1.0F, -12.0F, -1.5F, 2.0F, 4.0F, 3.0F, 0.0F, false);
+			cube_r18.func_78784_a(10, 48).func_228303_a_(-1.0F, -17.0F, -1.5F, 2.0F, 4.0F, 3.0F, 0.0F, false);
+		}
+
+		@Override
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// The axe model has no animation.
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+			// Rendering the root draws all children with the parent's transform. Colour and alpha
+			// are passed through unchanged.
+			GreatAxe.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		}
+
+		/**
+		 * This only sets the rotation fields. The rotation point must be set separately with
+		 * func_78793_a.
+		 */
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+	}
+}

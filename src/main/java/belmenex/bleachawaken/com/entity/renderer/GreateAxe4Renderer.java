@@ -1,0 +1,256 @@
+package belmenex.bleachawaken.com.entity.renderer;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import belmenex.bleachawaken.com.entity.GreateAxe4Entity;
+
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+/**
+ * Client-only holder for the hozukimaru great axe renderer and model; the annotation keeps it off
+ * the dedicated server, where the rendering classes do not exist.
+ */
+@OnlyIn(Dist.CLIENT)
+public class GreateAxe4Renderer {
+    /**
+     * Its registerModels method runs only if an instance of this class is put on an event bus that
+     * posts ModelRegistryEvent.
+     */
+    public static class ModelRegisterHandler {
+
+        @SubscribeEvent
+        @OnlyIn(Dist.CLIENT)
+        public void registerModels(ModelRegistryEvent event) {
+            // The factory runs once per render manager and gives one shared model instance to
+            // every GreateAxe4Entity drawn.
+            RenderingRegistry.registerEntityRenderingHandler(GreateAxe4Entity.entity, renderManager -> {
+                // The 0.5 is the MobRenderer shadow radius in blocks; this is the only renderer
+                // here with a shadow.
+                return new MobRenderer(renderManager, new Modelhozukimaru_great_axe(), (float) 0.5) {
+                    // The texture is fixed for every entity; the model UVs below assume a 64 by 64
+                    // layout in this file.
+                    public ResourceLocation func_110775_a(Entity entity) {
+                        // The location resolves to assets/bleachawaken/textures/entities/ in the
+                        // mod resources; a missing file shows the missing-texture pattern and does
+                        // not crash.
+                        return new ResourceLocation("bleachawaken:textures/entities/hozukimaru_great_axe_texture4.png");
+                    }
+                };
+            });
+        }
+    }
+    /**
+     * Static model of the axe: one root part, GreatAxe, carrying every box, with cube_r1 to
+     * cube_r18 as rotated children.
+     */
+    public static class Modelhozukimaru_great_axe extends EntityModel<Entity> {
+        private final ModelRenderer GreatAxe;
+        private final ModelRenderer cube_r1;
+        private final ModelRenderer cube_r2;
+        private final ModelRenderer cube_r3;
+        private final ModelRenderer cube_r4;
+        private final ModelRenderer cube_r5;
+        private final ModelRenderer cube_r6;
+        private final ModelRenderer cube_r7;
+        private final ModelRenderer cube_r8;
+        private final ModelRenderer cube_r9;
+        private final ModelRenderer cube_r10;
+        private final ModelRenderer cube_r11;
+        private final ModelRenderer cube_r12;
+        private final ModelRenderer cube_r13;
+        private final ModelRenderer cube_r14;
+        private final ModelRenderer cube_r15;
+        private final ModelRenderer cube_r16;
+        private final ModelRenderer cube_r17;
+        private final ModelRenderer cube_r18;
+
+        public Modelhozukimaru_great_axe() {
+            // Texture width and height; every texture offset below must fit inside 64 by 64, or
+            // the box samples outside the image.
+            field_78090_t = 64;
+            field_78089_u = 64;
+
+            GreatAxe = new ModelRenderer(this);
+            // Root pivot; all child pivots below are relative to this point, so moving it moves
+            // the whole axe.
+            GreatAxe.func_78793_a(0.7083F, -15.333F, 8.5F);
+            GreatAxe.func_78784_a(0, 0).func_228303_a_(-14.7083F, -4.667F, -0.5F, 28.0F, 11.0F, 1.0F, 0.0F, false);
+            GreatAxe.func_78784_a(24, 31).func_228303_a_(5.2917F, 6.333F, -0.5F, 8.0F, 6.0F, 1.0F, 0.0F, false);
+            GreatAxe.func_78784_a(10, 48).func_228303_a_(15.2917F, 10.333F, -1.5F, 2.0F, 4.0F, 3.0F, 0.0F, false);
+            GreatAxe.func_78784_a(10, 48).func_228303_a_(15.2917F, 15.333F, -1.5F, 2.0F, 4.0F, 3.0F, 0.0F, false);
+            GreatAxe.func_78784_a(10, 48).func_228303_a_(15.2917F, 20.333F, -1.5F, 2.0F, 4.0F, 3.0F, 0.0F, false);
+            GreatAxe.func_78784_a(10, 48).func_228303_a_(15.2917F, 25.333F, -1.5F, 2.0F, 4.0F, 3.0F, 0.0F, false);
+            // These four boxes mirror the right-hand column at 15.2917 about the root origin, with
+            // the last flag mirroring the UVs. Change the two columns together.
+            GreatAxe.func_78784_a(10, 48).func_228303_a_(-18.7083F, 25.333F, -1.5F, 2.0F, 4.0F, 3.0F, 0.0F, true);
+            GreatAxe.func_78784_a(10, 48).func_228303_a_(-18.7083F, 20.333F, -1.5F, 2.0F, 4.0F, 3.0F, 0.0F, true);
+            GreatAxe.func_78784_a(10, 48).func_228303_a_(-18.7083F, 15.333F, -1.5F, 2.0F, 4.0F, 3.0F, 0.0F, true);
+            GreatAxe.func_78784_a(10, 48).func_228303_a_(-18.7083F, 10.333F, -1.5F, 2.0F, 4.0F, 3.0F, 0.0F, true);
+            GreatAxe.func_78784_a(24, 24).func_228303_a_(-14.7083F, 6.333F, -0.5F, 8.0F, 6.0F, 1.0F, 0.0F, false);
+            GreatAxe.func_78784_a(24, 21).func_228303_a_(-6.7083F, 9.358F, -0.5F, 12.0F, 2.0F, 1.0F, 0.0F, false);
+            // The 0.15 inflation grows the box past its neighbours on every side, which keeps
+            // coplanar faces from flickering.
+            GreatAxe.func_78784_a(0, 12).func_228303_a_(-14.7083F, -12.667F, -0.5F, 28.0F, 8.0F, 1.0F, 0.15F, false);
+            GreatAxe.func_78784_a(12, 21).func_228303_a_(13.2917F, -4.667F, -0.5F, 5.0F, 17.0F, 1.0F, 0.0F, false);
+            GreatAxe.func_78784_a(0, 21).func_228303_a_(-19.7083F, -4.667F, -0.5F, 5.0F, 17.0F, 1.0F, 0.0F, false);
+
+            // Each cube_r part exists only to hold a rotation; its box is defined around its own
+            // pivot, so the pivot and the box corner must change together.
+            cube_r1 = new ModelRenderer(this);
+            cube_r1.func_78793_a(-22.4632F, -0.8139F, 0.0F);
+            GreatAxe.func_78792_a(cube_r1);
+            // Angles are radians, for example -1.0908 is about -62.5 degrees about Z; cube_r9
+            // holds the same angle with the opposite sign for the other side.
+            setRotationAngle(cube_r1, 0.0F, 0.0F, -1.0908F);
+            cube_r1.func_78784_a(32, 49).func_228303_a_(-1.0F, -6.4F, -0.5F, 2.0F, 7.4F, 1.0F, 0.0F, false);
+
+            cube_r2 = new ModelRenderer(this);
+            cube_r2.func_78793_a(-20.8384F, 0.5424F, 0.0F);
+            GreatAxe.func_78792_a(cube_r2);
+            setRotationAngle(cube_r2, 0.0F, 0.0F, -0.7418F);
+            cube_r2.func_78784_a(50, 21).func_228303_a_(-1.0F, -1.5F, -0.5F, 2.0F, 2.0F, 1.0F, 0.0F, false);
+
+            cube_r3 = new ModelRenderer(this);
+            cube_r3.func_78793_a(-20.8812F, 0.2537F, 0.0F);
+            GreatAxe.func_78792_a(cube_r3);
+            setRotationAngle(cube_r3, 0.0F, 0.0F, -0.48F);
+            cube_r3.func_78784_a(50, 51).func_228303_a_(-1.0F, 0.5F, -0.5F, 2.0F, 1.0F, 1.0F, 0.0F, false);
+
+            cube_r4 = new ModelRenderer(this);
+            cube_r4.func_78793_a(-18.2014F, 4.4824F, 0.0F);
+            GreatAxe.func_78792_a(cube_r4);
+            setRotationAngle(cube_r4, 0.0F, 0.0F, -0.1745F);
+            cube_r4.func_78784_a(20, 49).func_228303_a_(-2.5F, -3.5F, -0.5F, 2.0F, 9.0F, 1.0F, 0.0F, false);
+
+            cube_r5 = new ModelRenderer(this);
+            cube_r5.func_78793_a(-23.2175F, -4.1706F, 0.0F);
+            GreatAxe.func_78792_a(cube_r5);
+            setRotationAngle(cube_r5, 0.0F, 0.0F, -1.0036F);
+            // The inflations 0.1, 0.12, 0.13 and 0.14 on this fan of overlapping plates differ on
+            // purpose, so that no two plates share a plane.
+            cube_r5.func_78784_a(23, 38).func_228303_a_(-2.0F, -4.0F, -0.5F, 4.0F, 10.0F, 1.0F, 0.1F, false);
+
+            cube_r6 = new ModelRenderer(this);
+            cube_r6.func_78793_a(-21.4947F, -6.0507F, 0.0F);
+            GreatAxe.func_78792_a(cube_r6);
+            setRotationAngle(cube_r6, 0.0F, 0.0F, -0.6545F);
+            cube_r6.func_78784_a(42, 24).func_228303_a_(-2.0F, -4.0F, -0.5F, 4.0F, 8.0F, 1.0F, 0.12F, false);
+
+            cube_r7 = new ModelRenderer(this);
+            cube_r7.func_78793_a(-18.9646F, -7.5115F, 0.0F);
+            GreatAxe.func_78792_a(cube_r7);
+            setRotationAngle(cube_r7, 0.0F, 0.0F, -0.3927F);
+            cube_r7.func_78784_a(10, 39).func_228303_a_(-2.0F, -4.0F, -0.5F, 4.0F, 8.0F, 1.0F, 0.13F, false);
+
+            cube_r8 = new ModelRenderer(this);
+            cube_r8.func_78793_a(-15.9834F, -8.3805F, 0.0F);
+            GreatAxe.func_78792_a(cube_r8);
+            setRotationAngle(cube_r8, 0.0F, 0.0F, -0.1745F);
+            cube_r8.func_78784_a(0, 39).func_228303_a_(-2.0F, -4.0F, -0.5F, 4.0F, 8.0F, 1.0F, 0.14F, false);
+
+            cube_r9 = new ModelRenderer(this);
+            // The right-hand pivots equal minus the left-hand ones shifted by about 1.4167, so the
+            // two blade sides line up about the root pivot.
+            cube_r9.func_78793_a(21.0466F, -0.8139F, 0.0F);
+            GreatAxe.func_78792_a(cube_r9);
+            setRotationAngle(cube_r9, 0.0F, 0.0F, 1.0908F);
+            cube_r9.func_78784_a(38, 50).func_228303_a_(-1.0F, -6.4F, -0.5F, 2.0F, 7.4F, 1.0F, 0.0F, false);
+
+            cube_r10 = new ModelRenderer(this);
+            cube_r10.func_78793_a(19.4217F, 0.5424F, 0.0F);
+            GreatAxe.func_78792_a(cube_r10);
+            setRotationAngle(cube_r10, 0.0F, 0.0F, 0.7418F);
+            cube_r10.func_78784_a(44, 51).func_228303_a_(-1.0F, -1.5F, -0.5F, 2.0F, 2.0F, 1.0F, 0.0F, false);
+
+            cube_r11 = new ModelRenderer(this);
+            cube_r11.func_78793_a(19.4645F, 0.2537F, 0.0F);
+            GreatAxe.func_78792_a(cube_r11);
+            setRotationAngle(cube_r11, 0.0F, 0.0F, 0.48F);
+            cube_r11.func_78784_a(52, 24).func_228303_a_(-1.0F, 0.5F, -0.5F, 2.0F, 1.0F, 1.0F, 0.0F, false);
+
+            cube_r12 = new ModelRenderer(this);
+            cube_r12.func_78793_a(16.7847F, 4.4824F, 0.0F);
+            GreatAxe.func_78792_a(cube_r12);
+            setRotationAngle(cube_r12, 0.0F, 0.0F, 0.1745F);
+            cube_r12.func_78784_a(26, 49).func_228303_a_(0.5F, -3.5F, -0.5F, 2.0F, 9.0F, 1.0F, 0.0F, false);
+
+            cube_r13 = new ModelRenderer(this);
+            cube_r13.func_78793_a(21.8009F, -4.1706F, 0.0F);
+            GreatAxe.func_78792_a(cube_r13);
+            setRotationAngle(cube_r13, 0.0F, 0.0F, 1.0036F);
+            cube_r13.func_78784_a(33, 38).func_228303_a_(-2.0F, -4.0F, -0.5F, 4.0F, 10.0F, 1.0F, 0.1F, false);
+
+            cube_r14 = new ModelRenderer(this);
+            cube_r14.func_78793_a(20.0781F, -6.0507F, 0.0F);
+            GreatAxe.func_78792_a(cube_r14);
+            setRotationAngle(cube_r14, 0.0F, 0.0F, 0.6545F);
+            cube_r14.func_78784_a(43, 33).func_228303_a_(-2.0F, -4.0F, -0.5F, 4.0F, 8.0F, 1.0F, 0.12F, false);
+
+            cube_r15 = new ModelRenderer(this);
+            cube_r15.func_78793_a(17.5479F, -7.5115F, 0.0F);
+            GreatAxe.func_78792_a(cube_r15);
+            setRotationAngle(cube_r15, 0.0F, 0.0F, 0.3927F);
+            cube_r15.func_78784_a(43, 42).func_228303_a_(-2.0F, -4.0F, -0.5F, 4.0F, 8.0F, 1.0F, 0.13F, false);
+
+            cube_r16 = new ModelRenderer(this);
+            cube_r16.func_78793_a(14.5667F, -8.3805F, 0.0F);
+            GreatAxe.func_78792_a(cube_r16);
+            setRotationAngle(cube_r16, 0.0F, 0.0F, 0.1745F);
+            cube_r16.func_78784_a(0, 48).func_228303_a_(-2.0F, -4.0F, -0.5F, 4.0F, 8.0F, 1.0F, 0.14F, false);
+
+            cube_r17 = new ModelRenderer(this);
+            cube_r17.func_78793_a(-17.7083F, 14.333F, 0.0F);
+            GreatAxe.func_78792_a(cube_r17);
+            // -1.5708 is a quarter turn about Y, so these spikes face sideways; cube_r18 uses the
+            // opposite turn for the other edge.
+            setRotationAngle(cube_r17, 0.0F, -1.5708F, 0.0F);
+            cube_r17.func_78784_a(10, 48).func_228303_a_(-1.0F, -2.0F, -1.5F, 2.0F, 4.0F, 3.0F, 0.0F, true);
+            cube_r17.func_78784_a(10, 48).func_228303_a_(-1.0F, 3.0F, -1.5F, 2.0F, 4.0F, 3.0F, 0.0F, true);
+            cube_r17.func_78784_a(10, 48).func_228303_a_(-1.0F, 8.0F, -1.5F, 2.0F, 4.0F, 3.0F, 0.0F, true);
+            cube_r17.func_78784_a(10, 48).func_228303_a_(-1.0F, 13.0F, -1.5F, 2.0F, 4.0F, 3.0F, 0.0F, true);
+
+            cube_r18 = new ModelRenderer(this);
+            // The pivot sits at the bottom spike, and the boxes climb upward in steps of 5 units,
+            // matching the spacing of the root column.
+            cube_r18.func_78793_a(16.2917F, 29.333F, 0.0F);
+            GreatAxe.func_78792_a(cube_r18);
+            setRotationAngle(cube_r18, 0.0F, 1.5708F, 0.0F);
+            cube_r18.func_78784_a(10, 48).func_228303_a_(-1.0F, -2.0F, -1.5F, 2.0F, 4.0F, 3.0F, 0.0F, false);
+            cube_r18.func_78784_a(10, 48).func_228303_a_(-1.0F, -7.0F, -1.5F, 2.0F, 4.0F, 3.0F, 0.0F, false);
+            cube_r18.func_78784_a(10, 48).func_228303_a_(-1.0F, -12.0F, -1.5F, 2.0F, 4.0F, 3.0F, 0.0F, false);
+            cube_r18.func_78784_a(10, 48).func_228303_a_(-1.0F, -17.0F, -1.5F, 2.0F, 4.0F, 3.0F, 0.0F, false);
+        }
+        /**
+         * Left empty, so the axe never animates from entity state.
+         */
+        @Override
+        public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch){
+        }
+
+        @Override
+        public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha){
+            // Only the root is rendered; the children draw through it, so a new part must be added
+            // with func_78792_a or it will not appear.
+            GreatAxe.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+        }
+        /**
+         * Sets the raw X, Y and Z rotations in radians on one part; the constructor calls it
+         * before the boxes are added.
+         */
+        public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+            modelRenderer.field_78795_f = x;
+            modelRenderer.field_78796_g = y;
+            modelRenderer.field_78808_h = z;
+        }
+    }
+}

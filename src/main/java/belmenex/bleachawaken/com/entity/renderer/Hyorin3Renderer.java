@@ -1,0 +1,727 @@
+package belmenex.bleachawaken.com.entity.renderer;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import belmenex.bleachawaken.com.entity.Hyorin3Entity;
+
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+/**
+ * The whole class is client-only, so nothing here may be referenced from code that also runs on a
+ * dedicated server.
+ */
+@OnlyIn(Dist.CLIENT)
+public class Hyorin3Renderer{
+	/**
+	 * Nothing in this class registers the handler, so it must be put on an event bus elsewhere for
+	 * registerModels to be called.
+	 */
+	public static class ModelRegisterHandler {
+
+        /**
+         * The method is not static, so the handler has to be registered as an instance rather than
+         * as a class.
+         */
+        @SubscribeEvent
+        @OnlyIn(Dist.CLIENT)
+        public void registerModels(ModelRegistryEvent event) {
+            // Hyorin3Entity.entity must already hold the registered entity type when this event
+            // fires; otherwise the renderer is bound to whatever value the field holds at that
+            // moment.
+            RenderingRegistry.registerEntityRenderingHandler(Hyorin3Entity.entity,
+			      		renderManager -> {
+			          // The 0.5f is the shadow radius. The model is passed in freshly built, with
+			          // no per-entity state.
+			          return new MobRenderer(renderManager, new Modelhyorin_bankai4(), 0.5f) {
+			              @Override
+			              public ResourceLocation func_110775_a(Entity entity) {
+			                  // This path must match a PNG under
+			                  // assets/bleachawaken/textures/entities. Its size has to agree with
+			                  // the 128 by 128 texture declared in the model, or the UV offsets
+			                  // below will sample the wrong area.
+			                  return new ResourceLocation("bleachawaken:textures/entities/hyorin_bankai_texture.png");
+			              }
+			          };
+			      });
+        }
+	}
+	/**
+	 * A static model made of three root parts: right_wing, left_wing and Tail. Each child carries
+	 * its own pivot and rotation relative to its parent, so moving a root moves everything
+	 * attached to it.
+	 */
+	public static class Modelhyorin_bankai4 extends EntityModel<Entity> {
+		/**
+		 * The cube_r fields are numbered in no spatial order. cube_r2 to cube_r31 and cube_r71
+		 * hang off left_wing, cube_r40 to cube_r70 hang off right_wing, and cube_r32 to cube_r39
+		 * with their _r1 children hang off Tail.
+		 */
+		private final ModelRenderer right_wing;
+		private final ModelRenderer cube_r40;
+		private final ModelRenderer cube_r41;
+		private final ModelRenderer cube_r42;
+		private final ModelRenderer cube_r43;
+		private final ModelRenderer cube_r44;
+		private final ModelRenderer cube_r45;
+		private final ModelRenderer cube_r46;
+		private final ModelRenderer cube_r47;
+		private final ModelRenderer cube_r48;
+		private final ModelRenderer cube_r49;
+		private final ModelRenderer cube_r50;
+		private final ModelRenderer cube_r51;
+		private final ModelRenderer cube_r52;
+		private final ModelRenderer cube_r53;
+		private final ModelRenderer cube_r54;
+		private final ModelRenderer cube_r55;
+		private final ModelRenderer cube_r56;
+		private final ModelRenderer cube_r57;
+		private final ModelRenderer cube_r58;
+		private final ModelRenderer cube_r59;
+		private final ModelRenderer cube_r60;
+		private final ModelRenderer cube_r61;
+		private final ModelRenderer cube_r62;
+		private final ModelRenderer cube_r63;
+		private final ModelRenderer cube_r64;
+		private final ModelRenderer cube_r65;
+		private final ModelRenderer cube_r66;
+		private final ModelRenderer cube_r67;
+		private final ModelRenderer cube_r68;
+		private final ModelRenderer cube_r69;
+		private final ModelRenderer cube_r70;
+		private final ModelRenderer left_wing;
+		private final ModelRenderer cube_r2;
+		private final ModelRenderer cube_r3;
+		private final ModelRenderer cube_r4;
+		private final ModelRenderer cube_r5;
+		private final ModelRenderer cube_r6;
+		private final ModelRenderer cube_r7;
+		private final ModelRenderer cube_r8;
+		private final ModelRenderer cube_r9;
+		private final ModelRenderer cube_r10;
+		private final ModelRenderer cube_r11;
+		private final ModelRenderer cube_r12;
+		private final ModelRenderer cube_r13;
+		private final ModelRenderer cube_r14;
+		private final ModelRenderer cube_r15;
+		private final ModelRenderer cube_r16;
+		private final ModelRenderer cube_r17;
+		private final ModelRenderer cube_r18;
+		private final ModelRenderer cube_r19;
+		private final ModelRenderer cube_r20;
+		private final ModelRenderer cube_r21;
+		private final ModelRenderer cube_r22;
+		private final ModelRenderer cube_r23;
+		private final ModelRenderer cube_r24;
+		private final ModelRenderer cube_r25;
+		private final ModelRenderer cube_r26;
+		private final ModelRenderer cube_r27;
+		private final ModelRenderer cube_r28;
+		private final ModelRenderer cube_r29;
+		private final ModelRenderer cube_r30;
+		private final ModelRenderer cube_r31;
+		private final ModelRenderer cube_r71;
+		private final ModelRenderer Tail;
+		private final ModelRenderer cube_r32;
+		private final ModelRenderer cube_r32_r1;
+		private final ModelRenderer cube_r33;
+		private final ModelRenderer cube_r33_r1;
+		private final ModelRenderer cube_r34;
+		private final ModelRenderer cube_r34_r1;
+		private final ModelRenderer cube_r35;
+		private final ModelRenderer cube_r35_r1;
+		private final ModelRenderer cube_r36;
+		private final ModelRenderer cube_r36_r1;
+		private final ModelRenderer cube_r37;
+		private final ModelRenderer cube_r38;
+		private final ModelRenderer cube_r39;
+
+		/**
+		 * All parts are built once here. Render never rebuilds or repositions them.
+		 */
+		public Modelhyorin_bankai4() {
+			// The texture sheet is 128 by 128. Every texture offset plus a box's unfolded size
+			// must stay inside it, or faces will sample outside the sheet.
+			field_78090_t = 128;
+			field_78089_u = 128;
+
+			// A root part. Its pivot is in model space, where y grows downward. Its children's
+			// pivots below are offsets from this pivot, not absolute positions.
+			right_wing = new ModelRenderer(this);
+			right_wing.func_78793_a(-15.6401F, 4.4622F, 6.1936F);
+			// Angles are in radians and applied in the order z, y, x about the pivot. For example,
+			// 0.1745 is about 10 degrees and 0.2618 is about 15 degrees.
+			setRotationAngle(right_wing, 0.0F, 0.1745F, 0.2618F);
+			// The texture offset must be set before addBox, because each box takes the offset in
+			// force when it is added. The arguments are origin x, y, z, then size x, y, z, then
+			// inflation and the mirror flag.
+			right_wing.func_78784_a(0, 66).func_228303_a_(11.5151F, -5.3122F, -1.4936F, 2.0F, 4.0F, 2.1F, 0.0F, false);
+
+			// Every child of right_wing follows the same steps: create it, set its pivot relative
+			// to right_wing, attach it, rotate it, then add its boxes.
+			cube_r40 = new ModelRenderer(this);
+			cube_r40.func_78793_a(13.1151F, -6.1891F, 0.3475F);
+			right_wing.func_78792_a(cube_r40);
+			setRotationAngle(cube_r40, 0.3188F, 0.0905F, 0.2921F);
+			cube_r40.func_78784_a(65, 64).func_228303_a_(-4.45F, -2.5F, -3.075F, 2.0F, 5.0F, 2.0F, 0.0F, false);
+
+			cube_r41 = new ModelRenderer(this);
+			cube_r41.func_78793_a(12.8144F, -4.9788F, 1.0145F);
+			right_wing.func_78792_a(cube_r41);
+			setRotationAngle(cube_r41, -0.9788F, 0.8577F, 0.3138F);
+			cube_r41.func_78784_a(12, 64).func_228303_a_(-0.425F, -2.15F, 1.55F, 2.0F, 6.0F, 2.0F, 0.0F, false);
+
+			cube_r42 = new ModelRenderer(this);
+			cube_r42.func_78793_a(12.8144F, -4.9788F, 1.0145F);
+			right_wing.func_78792_a(cube_r42);
+			setRotationAngle(cube_r42, -1.1969F, 0.0297F, -0.145F);
+			cube_r42.func_78784_a(57, 62).func_228303_a_(-4.0F, -4.5F, -1.9F, 2.0F, 7.0F, 2.0F, 0.0F, false);
+			cube_r42.func_78784_a(32, 71).func_228303_a_(-4.0F, -1.5F, 0.825F, 2.0F, 4.0F, 2.0F, 0.0F, false);
+
+			cube_r43 = new ModelRenderer(this);
+			cube_r43.func_78793_a(12.8144F, -4.9788F, 1.0145F);
+			right_wing.func_78792_a(cube_r43);
+			setRotationAngle(cube_r43, -1.0339F, 0.0905F, 0.2921F);
+			cube_r43.func_78784_a(68, 36).func_228303_a_(-1.0F, -1.5F, 0.825F, 2.0F, 4.0F, 2.0F, 0.0F, false);
+
+			cube_r44 = new ModelRenderer(this);
+			cube_r44.func_78793_a(13.1151F, -6.1891F, 0.3475F);
+			right_wing.func_78792_a(cube_r44);
+			setRotationAngle(cube_r44, -0.2921F, 0.0905F, 0.2921F);
+			cube_r44.func_78784_a(75, 58).func_228303_a_(-1.0F, -0.5F, -1.0F, 2.0F, 3.0F, 2.0F, 0.0F, false);
+
+			cube_r45 = new ModelRenderer(this);
+			cube_r45.func_78793_a(12.5151F, -4.1217F, 1.2317F);
+			right_wing.func_78792_a(cube_r45);
+			setRotationAngle(cube_r45, -0.4363F, 0.0F, 0.0F);
+			cube_r45.func_78784_a(32, 64).func_228303_a_(-2.4F, -4.0F, -2.675F, 2.0F, 5.0F, 2.0F, 0.0F, false);
+
+			cube_r46 = new ModelRenderer(this);
+			// Several children share one pivot, for example cube_r46, cube_r51 and cube_r52. They
+			// differ only in rotation, which fans the boxes out from a common joint.
+			cube_r46.func_78793_a(-15.53F, -4.9365F, -0.4381F);
+			right_wing.func_78792_a(cube_r46);
+			setRotationAngle(cube_r46, 0.0F, 0.0F, -0.2618F);
+			cube_r46.func_78784_a(30, 40).func_228303_a_(-5.0F, 1.0F, 0.0F, 9.0F, 3.0F, 1.125F, 0.0F, false);
+			cube_r46.func_78784_a(38, 44).func_228303_a_(-4.0F, -1.0F, -1.0F, 8.0F, 2.0F, 2.0F, 0.0F, false);
+
+			cube_r47 = new ModelRenderer(this);
+			cube_r47.func_78793_a(1.1508F, 10.6767F, -0.4381F);
+			right_wing.func_78792_a(cube_r47);
+			// -2.0944 is about -120 degrees about z, turning this short segment nearly upside
+			// down.
+			setRotationAngle(cube_r47, 0.0F, 0.0F, -2.0944F);
+			cube_r47.func_78784_a(65, 56).func_228303_a_(-2.0F, -1.0F, -0.6F, 4.0F, 2.0F, 1.6F, 0.0F, false);
+
+			cube_r48 = new ModelRenderer(this);
+			cube_r48.func_78793_a(-6.1218F, 7.4467F, -0.4381F);
+			right_wing.func_78792_a(cube_r48);
+			setRotationAngle(cube_r48, 0.0F, 0.0F, -1.6144F);
+			cube_r48.func_78784_a(20, 64).func_228303_a_(-2.0F, -1.0F, -0.75F, 4.0F, 2.0F, 1.825F, 0.0F, false);
+
+			cube_r49 = new ModelRenderer(this);
+			cube_r49.func_78793_a(-14.0791F, 1.1967F, -0.4381F);
+			right_wing.func_78792_a(cube_r49);
+			setRotationAngle(cube_r49, 0.0F, 0.0F, -1.2217F);
+			cube_r49.func_78784_a(63, 60).func_228303_a_(-3.0F, 0.0F, -1.0F, 4.0F, 2.0F, 2.0F, 0.0F, false);
+
+			cube_r50 = new ModelRenderer(this);
+			cube_r50.func_78793_a(-19.0549F, -3.5854F, -0.4381F);
+			right_wing.func_78792_a(cube_r50);
+			setRotationAngle(cube_r50, 0.0F, 0.0F, -1.2217F);
+			cube_r50.func_78784_a(0, 62).func_228303_a_(-4.0F, -1.0F, -1.0F, 5.0F, 2.0F, 2.0F, 0.0F, false);
+
+			cube_r51 = new ModelRenderer(this);
+			cube_r51.func_78793_a(-15.53F, -4.9365F, -0.4381F);
+			right_wing.func_78792_a(cube_r51);
+			setRotationAngle(cube_r51, -0.0416F, -0.0189F, -0.4792F);
+			cube_r51.func_78784_a(44, 34).func_228303_a_(-4.0F, 2.0F, -1.0F, 8.0F, 2.0F, 2.0F, 0.0F, false);
+
+			cube_r52 = new ModelRenderer(this);
+			cube_r52.func_78793_a(-15.53F, -4.9365F, -0.4381F);
+			right_wing.func_78792_a(cube_r52);
+			setRotationAngle(cube_r52, 0.0F, 0.2182F, 0.0F);
+			cube_r52.func_78784_a(63, 50).func_228303_a_(-4.0F, -1.0F, -1.0F, 4.0F, 2.0F, 2.0F, 0.0F, false);
+
+			cube_r53 = new ModelRenderer(this);
+			cube_r53.func_78793_a(4.4571F, 4.8546F, -0.4158F);
+			right_wing.func_78792_a(cube_r53);
+			setRotationAngle(cube_r53, 0.0F, 0.0F, -0.6545F);
+			// A child can hold several boxes that share its pivot and rotation. They are separated
+			// by their origins and can use different texture offsets.
+			cube_r53.func_78784_a(29, 4).func_228303_a_(-1.3708F, 0.1573F, 0.0223F, 13.0F, 2.0F, 1.1F, 0.0F, false);
+			cube_r53.func_78784_a(0, 9).func_228303_a_(-1.3708F, -1.8427F, -1.1527F, 13.0F, 2.0F, 2.225F, 0.0F, false);
+
+			cube_r54 = new ModelRenderer(this);
+			cube_r54.func_78793_a(4.4571F, 4.8546F, -0.4158F);
+			right_wing.func_78792_a(cube_r54);
+			setRotationAngle(cube_r54, 0.0F, 0.0F, -1.0472F);
+			cube_r54.func_78784_a(16, 45).func_228303_a_(-6.5613F, -0.1843F, -0.0223F, 6.0F, 2.0F, 1.0F, 0.0F, false);
+			cube_r54.func_78784_a(55, 5).func_228303_a_(-6.5613F, -2.1843F, -1.0223F, 6.0F, 2.0F, 2.3F, 0.0F, false);
+
+			cube_r55 = new ModelRenderer(this);
+			cube_r55.func_78793_a(-3.0688F, 9.1653F, 0.0619F);
+			right_wing.func_78792_a(cube_r55);
+			setRotationAngle(cube_r55, 0.0F, 0.0F, -0.0436F);
+			cube_r55.func_78784_a(62, 33).func_228303_a_(-2.5F, -2.0F, -0.025F, 7.0F, 2.0F, 1.0F, 0.0F, false);
+
+			cube_r56 = new ModelRenderer(this);
+			cube_r56.func_78793_a(0.9138F, 2.0134F, -0.4158F);
+			right_wing.func_78792_a(cube_r56);
+			setRotationAngle(cube_r56, 0.0F, 0.0F, -0.6545F);
+			cube_r56.func_78784_a(0, 56).func_228303_a_(-6.5613F, 1.8157F, -0.0223F, 8.0F, 2.0F, 1.0F, 0.0F, false);
+			cube_r56.func_78784_a(38, 29).func_228303_a_(-9.5613F, -0.1843F, -0.0223F, 10.0F, 2.0F, 1.0F, 0.0F, false);
+			cube_r56.func_78784_a(36, 0).func_228303_a_(-8.5613F, -2.1843F, -1.0223F, 9.0F, 2.0F, 2.225F, 0.0F, false);
+
+			cube_r57 = new ModelRenderer(this);
+			cube_r57.func_78793_a(0.9138F, 2.0134F, -0.4158F);
+			right_wing.func_78792_a(cube_r57);
+			setRotationAngle(cube_r57, -0.0953F, -0.0999F, -0.2105F);
+			cube_r57.func_78784_a(38, 25).func_228303_a_(-8.5613F, -4.1843F, -1.0223F, 9.0F, 2.0F, 2.0F, 0.0F, false);
+
+			cube_r58 = new ModelRenderer(this);
+			cube_r58.func_78793_a(0.9138F, 2.0134F, -0.4158F);
+			right_wing.func_78792_a(cube_r58);
+			setRotationAngle(cube_r58, -0.044F, -0.1308F, -0.6488F);
+			cube_r58.func_78784_a(24, 36).func_228303_a_(-8.5613F, 0.8157F, -1.0223F, 9.0F, 2.0F, 2.0F, 0.0F, false);
+
+			cube_r59 = new ModelRenderer(this);
+			cube_r59.func_78793_a(0.9138F, 2.0134F, -0.4158F);
+			right_wing.func_78792_a(cube_r59);
+			setRotationAngle(cube_r59, 0.0F, 0.0F, -0.2618F);
+			cube_r59.func_78784_a(29, 20).func_228303_a_(-0.4469F, -0.2254F, 0.4473F, 13.0F, 2.0F, 1.0F, 0.0F, false);
+			cube_r59.func_78784_a(0, 4).func_228303_a_(-0.4469F, -2.2254F, -1.3777F, 13.0F, 2.0F, 2.525F, 0.0F, false);
+
+			cube_r60 = new ModelRenderer(this);
+			cube_r60.func_78793_a(-1.1862F, -1.9866F, -0.4158F);
+			right_wing.func_78792_a(cube_r60);
+			setRotationAngle(cube_r60, 0.0F, 0.0F, -0.3491F);
+			cube_r60.func_78784_a(78, 33).func_228303_a_(-7.5613F, 3.8157F, -0.0223F, 3.0F, 2.0F, 1.0F, 0.0F, false);
+			cube_r60.func_78784_a(28, 54).func_228303_a_(-7.5613F, 1.8157F, -0.0223F, 8.0F, 2.0F, 1.075F, 0.0F, false);
+			cube_r60.func_78784_a(0, 29).func_228303_a_(-13.5613F, -0.1843F, -0.0223F, 14.0F, 2.0F, 1.225F, 0.0F, false);
+			cube_r60.func_78784_a(0, 17).func_228303_a_(-12.5613F, -2.1843F, -1.0223F, 13.0F, 2.0F, 2.075F, 0.0F, false);
+
+			cube_r61 = new ModelRenderer(this);
+			cube_r61.func_78793_a(-10.1633F, 4.0308F, 0.0619F);
+			right_wing.func_78792_a(cube_r61);
+			setRotationAngle(cube_r61, 0.0F, 0.0F, 0.2182F);
+			cube_r61.func_78784_a(50, 38).func_228303_a_(-3.0F, -3.0F, -0.425F, 8.0F, 4.0F, 1.0F, 0.0F, false);
+
+			cube_r62 = new ModelRenderer(this);
+			cube_r62.func_78793_a(-1.1862F, -1.9866F, -0.4158F);
+			right_wing.func_78792_a(cube_r62);
+			setRotationAngle(cube_r62, 0.0F, 0.0F, 0.0436F);
+			cube_r62.func_78784_a(30, 17).func_228303_a_(-0.4469F, -0.2254F, 0.0223F, 12.0F, 2.0F, 1.0F, 0.0F, false);
+			cube_r62.func_78784_a(0, 13).func_228303_a_(-0.4469F, -2.2254F, -0.9777F, 13.0F, 2.0F, 2.125F, 0.0F, false);
+
+			cube_r63 = new ModelRenderer(this);
+			cube_r63.func_78793_a(3.7873F, -0.9308F, -0.4091F);
+			right_wing.func_78792_a(cube_r63);
+			setRotationAngle(cube_r63, -0.0944F, -0.1965F, -0.4385F);
+			cube_r63.func_78784_a(48, 58).func_228303_a_(-3.0F, 3.0F, -1.0F, 6.0F, 2.0F, 2.0F, 0.0F, false);
+
+			cube_r64 = new ModelRenderer(this);
+			cube_r64.func_78793_a(3.7873F, -0.9308F, -0.4091F);
+			right_wing.func_78792_a(cube_r64);
+			setRotationAngle(cube_r64, 0.2855F, -0.4252F, -0.0419F);
+			cube_r64.func_78784_a(58, 13).func_228303_a_(-3.0F, -1.0F, -1.0F, 6.0F, 2.0F, 2.0F, 0.0F, false);
+
+			cube_r65 = new ModelRenderer(this);
+			cube_r65.func_78793_a(1.5051F, -5.0976F, -0.3936F);
+			right_wing.func_78792_a(cube_r65);
+			setRotationAngle(cube_r65, 0.0873F, -0.2182F, 0.0436F);
+			cube_r65.func_78784_a(58, 9).func_228303_a_(-0.6F, -1.0F, -1.9F, 6.0F, 2.0F, 2.0F, 0.0F, false);
+
+			cube_r66 = new ModelRenderer(this);
+			cube_r66.func_78793_a(-16.65F, -0.9395F, 0.0619F);
+			right_wing.func_78792_a(cube_r66);
+			setRotationAngle(cube_r66, 0.0F, 0.0F, 0.1309F);
+			cube_r66.func_78784_a(32, 57).func_228303_a_(-2.5F, -1.5F, -0.5F, 7.0F, 3.0F, 1.0F, 0.0F, false);
+
+			cube_r67 = new ModelRenderer(this);
+			cube_r67.func_78793_a(-5.3502F, -6.7947F, -0.4381F);
+			right_wing.func_78792_a(cube_r67);
+			setRotationAngle(cube_r67, 0.0F, 0.0F, -0.1309F);
+			cube_r67.func_78784_a(0, 52).func_228303_a_(-9.5F, 4.0F, 0.15F, 5.0F, 3.0F, 1.125F, 0.0F, false);
+			cube_r67.func_78784_a(30, 23).func_228303_a_(-4.5F, 4.0F, 0.0F, 11.0F, 1.0F, 1.175F, 0.0F, false);
+			cube_r67.func_78784_a(30, 13).func_228303_a_(-6.5F, 1.0F, 0.0F, 13.0F, 3.0F, 1.0F, 0.0F, false);
+			cube_r67.func_78784_a(0, 25).func_228303_a_(-6.5F, -1.0F, -1.0F, 13.0F, 2.0F, 2.0F, 0.0F, false);
+
+			cube_r68 = new ModelRenderer(this);
+			cube_r68.func_78793_a(-5.3502F, -6.7947F, -0.4381F);
+			right_wing.func_78792_a(cube_r68);
+			setRotationAngle(cube_r68, 0.0F, -0.1309F, -0.1309F);
+			cube_r68.func_78784_a(0, 21).func_228303_a_(-6.5F, 2.0F, -1.0F, 13.0F, 2.0F, 2.0F, 0.0F, false);
+
+			cube_r69 = new ModelRenderer(this);
+			cube_r69.func_78793_a(-5.3502F, -6.7947F, -0.4381F);
+			right_wing.func_78792_a(cube_r69);
+			setRotationAngle(cube_r69, 0.0F, 0.2182F, 0.0873F);
+			cube_r69.func_78784_a(16, 57).func_228303_a_(-6.5F, -1.0F, -1.0F, 6.0F, 2.0F, 2.0F, 0.0F, false);
+
+			cube_r70 = new ModelRenderer(this);
+			cube_r70.func_78793_a(6.9778F, -6.0286F, -0.3936F);
+			right_wing.func_78792_a(cube_r70);
+			setRotationAngle(cube_r70, 0.0F, 0.0F, 0.2618F);
+			cube_r70.func_78784_a(30, 9).func_228303_a_(-6.5F, 1.0F, 0.0F, 13.0F, 3.0F, 1.0F, 0.0F, false);
+			cube_r70.func_78784_a(0, 0).func_228303_a_(-9.5F, -1.0F, -1.0F, 16.0F, 2.0F, 2.0F, 0.0F, false);
+
+			// left_wing mirrors right_wing across x = 0. The pivot x is negated, the y and z
+			// rotations are negated, the x rotation is kept, and the mirror flag is true so the
+			// texture flips. Any change to one wing has to be repeated, with signs flipped, on the
+			// other to keep them symmetric.
+			left_wing = new ModelRenderer(this);
+			left_wing.func_78793_a(15.6401F, 4.4622F, 6.1936F);
+			setRotationAngle(left_wing, 0.0F, -0.1745F, -0.2618F);
+			// A mirrored box's origin x is minus the sum of the right side's origin and width.
+			// Here the right box starts at 11.5151 and is 2.0 wide, so the left one starts at
+			// -(11.5151 + 2.0) = -13.5151.
+			left_wing.func_78784_a(0, 66).func_228303_a_(-13.5151F, -5.3122F, -1.4936F, 2.0F, 4.0F, 2.1F, 0.0F, true);
+
+			// Each child here pairs with a right-wing child: cube_r2 with cube_r40, and so on in
+			// order up to cube_r31 with cube_r69, then cube_r71 with cube_r70.
+			cube_r2 = new ModelRenderer(this);
+			cube_r2.func_78793_a(-13.1151F, -6.1891F, 0.3475F);
+			left_wing.func_78792_a(cube_r2);
+			setRotationAngle(cube_r2, 0.3188F, -0.0905F, -0.2921F);
+			cube_r2.func_78784_a(65, 64).func_228303_a_(2.45F, -2.5F, -3.075F, 2.0F, 5.0F, 2.0F, 0.0F, true);
+
+			cube_r3 = new ModelRenderer(this);
+			cube_r3.func_78793_a(-12.8144F, -4.9788F, 1.0145F);
+			left_wing.func_78792_a(cube_r3);
+			setRotationAngle(cube_r3, -0.9788F, -0.8577F, -0.3138F);
+			cube_r3.func_78784_a(12, 64).func_228303_a_(-1.575F, -2.15F, 1.55F, 2.0F, 6.0F, 2.0F, 0.0F, true);
+
+			cube_r4 = new ModelRenderer(this);
+			cube_r4.func_78793_a(-12.8144F, -4.9788F, 1.0145F);
+			left_wing.func_78792_a(cube_r4);
+			setRotationAngle(cube_r4, -1.1969F, -0.0297F, 0.145F);
+			cube_r4.func_78784_a(57, 62).func_228303_a_(2.0F, -4.5F, -1.9F, 2.0F, 7.0F, 2.0F, 0.0F, true);
+			cube_r4.func_78784_a(32, 71).func_228303_a_(2.0F, -1.5F, 0.825F, 2.0F, 4.0F, 2.0F, 0.0F, true);
+
+			cube_r5 = new ModelRenderer(this);
+			cube_r5.func_78793_a(-12.8144F, -4.9788F, 1.0145F);
+			left_wing.func_78792_a(cube_r5);
+			setRotationAngle(cube_r5, -1.0339F, -0.0905F, -0.2921F);
+			cube_r5.func_78784_a(68, 36).func_228303_a_(-1.0F, -1.5F, 0.825F, 2.0F, 4.0F, 2.0F, 0.0F, true);
+
+			cube_r6 = new ModelRenderer(this);
+			cube_r6.func_78793_a(-13.1151F, -6.1891F, 0.3475F);
+			left_wing.func_78792_a(cube_r6);
+			setRotationAngle(cube_r6, -0.2921F, -0.0905F, -0.2921F);
+			cube_r6.func_78784_a(75, 58).func_228303_a_(-1.0F, -0.5F, -1.0F, 2.0F, 3.0F, 2.0F, 0.0F, true);
+
+			cube_r7 = new ModelRenderer(this);
+			cube_r7.func_78793_a(-12.5151F, -4.1217F, 1.2317F);
+			left_wing.func_78792_a(cube_r7);
+			setRotationAngle(cube_r7, -0.4363F, 0.0F, 0.0F);
+			cube_r7.func_78784_a(32, 64).func_228303_a_(0.4F, -4.0F, -2.675F, 2.0F, 5.0F, 2.0F, 0.0F, true);
+
+			cube_r8 = new ModelRenderer(this);
+			cube_r8.func_78793_a(15.53F, -4.9365F, -0.4381F);
+			left_wing.func_78792_a(cube_r8);
+			setRotationAngle(cube_r8, 0.0F, 0.0F, 0.2618F);
+			// Same mirroring rule as before. cube_r46 starts at -5.0 with width 9.0, so this box
+			// starts at -(-5.0 + 9.0) = -4.0.
+			cube_r8.func_78784_a(30, 40).func_228303_a_(-4.0F, 1.0F, 0.0F, 9.0F, 3.0F, 1.125F, 0.0F, true);
+			cube_r8.func_78784_a(38, 44).func_228303_a_(-4.0F, -1.0F, -1.0F, 8.0F, 2.0F, 2.0F, 0.0F, true);
+
+			cube_r9 = new ModelRenderer(this);
+			cube_r9.func_78793_a(-1.1508F, 10.6767F, -0.4381F);
+			left_wing.func_78792_a(cube_r9);
+			setRotationAngle(cube_r9, 0.0F, 0.0F, 2.0944F);
+			cube_r9.func_78784_a(65, 56).func_228303_a_(-2.0F, -1.0F, -0.6F, 4.0F, 2.0F, 1.6F, 0.0F, true);
+
+			cube_r10 = new ModelRenderer(this);
+			cube_r10.func_78793_a(6.1218F, 7.4467F, -0.4381F);
+			left_wing.func_78792_a(cube_r10);
+			setRotationAngle(cube_r10, 0.0F, 0.0F, 1.6144F);
+			cube_r10.func_78784_a(20, 64).func_228303_a_(-2.0F, -1.0F, -0.75F, 4.0F, 2.0F, 1.825F, 0.0F, true);
+
+			cube_r11 = new ModelRenderer(this);
+			cube_r11.func_78793_a(14.0791F, 1.1967F, -0.4381F);
+			left_wing.func_78792_a(cube_r11);
+			setRotationAngle(cube_r11, 0.0F, 0.0F, 1.2217F);
+			cube_r11.func_78784_a(63, 60).func_228303_a_(-1.0F, 0.0F, -1.0F, 4.0F, 2.0F, 2.0F, 0.0F, true);
+
+			cube_r12 = new ModelRenderer(this);
+			cube_r12.func_78793_a(19.0549F, -3.5854F, -0.4381F);
+			left_wing.func_78792_a(cube_r12);
+			setRotationAngle(cube_r12, 0.0F, 0.0F, 1.2217F);
+			cube_r12.func_78784_a(0, 62).func_228303_a_(-1.0F, -1.0F, -1.0F, 5.0F, 2.0F, 2.0F, 0.0F, true);
+
+			cube_r13 = new ModelRenderer(this);
+			cube_r13.func_78793_a(15.53F, -4.9365F, -0.4381F);
+			left_wing.func_78792_a(cube_r13);
+			setRotationAngle(cube_r13, -0.0416F, 0.0189F, 0.4792F);
+			cube_r13.func_78784_a(44, 34).func_228303_a_(-4.0F, 2.0F, -1.0F, 8.0F, 2.0F, 2.0F, 0.0F, true);
+
+			cube_r14 = new ModelRenderer(this);
+			cube_r14.func_78793_a(15.53F, -4.9365F, -0.4381F);
+			left_wing.func_78792_a(cube_r14);
+			setRotationAngle(cube_r14, 0.0F, -0.2182F, 0.0F);
+			cube_r14.func_78784_a(63, 50).func_228303_a_(0.0F, -1.0F, -1.0F, 4.0F, 2.0F, 2.0F, 0.0F, true);
+
+			cube_r15 = new ModelRenderer(this);
+			cube_r15.func_78793_a(-4.4571F, 4.8546F, -0.4158F);
+			left_wing.func_78792_a(cube_r15);
+			setRotationAngle(cube_r15, 0.0F, 0.0F, 0.6545F);
+			cube_r15.func_78784_a(29, 4).func_228303_a_(-11.6292F, 0.1573F, 0.0223F, 13.0F, 2.0F, 1.1F, 0.0F, true);
+			cube_r15.func_78784_a(0, 9).func_228303_a_(-11.6292F, -1.8427F, -1.1527F, 13.0F, 2.0F, 2.225F, 0.0F, true);
+
+			cube_r16 = new ModelRenderer(this);
+			cube_r16.func_78793_a(-4.4571F, 4.8546F, -0.4158F);
+			left_wing.func_78792_a(cube_r16);
+			setRotationAngle(cube_r16, 0.0F, 0.0F, 1.0472F);
+			cube_r16.func_78784_a(16, 45).func_228303_a_(0.5613F, -0.1843F, -0.0223F, 6.0F, 2.0F, 1.0F, 0.0F, true);
+			cube_r16.func_78784_a(55, 5).func_228303_a_(0.5613F, -2.1843F, -1.0223F, 6.0F, 2.0F, 2.3F, 0.0F, true);
+
+			cube_r17 = new ModelRenderer(this);
+			cube_r17.func_78793_a(3.0688F, 9.1653F, 0.0619F);
+			left_wing.func_78792_a(cube_r17);
+			setRotationAngle(cube_r17, 0.0F, 0.0F, 0.0436F);
+			cube_r17.func_78784_a(62, 33).func_228303_a_(-4.5F, -2.0F, -0.025F, 7.0F, 2.0F, 1.0F, 0.0F, true);
+
+			cube_r18 = new ModelRenderer(this);
+			cube_r18.func_78793_a(-0.9138F, 2.0134F, -0.4158F);
+			left_wing.func_78792_a(cube_r18);
+			setRotationAngle(cube_r18, 0.0F, 0.0F, 0.6545F);
+			cube_r18.func_78784_a(0, 56).func_228303_a_(-1.4387F, 1.8157F, -0.0223F, 8.0F, 2.0F, 1.0F, 0.0F, true);
+			cube_r18.func_78784_a(38, 29).func_228303_a_(-0.4387F, -0.1843F, -0.0223F, 10.0F, 2.0F, 1.0F, 0.0F, true);
+			cube_r18.func_78784_a(36, 0).func_228303_a_(-0.4387F, -2.1843F, -1.0223F, 9.0F, 2.0F, 2.225F, 0.0F, true);
+
+			cube_r19 = new ModelRenderer(this);
+			cube_r19.func_78793_a(-0.9138F, 2.0134F, -0.4158F);
+			left_wing.func_78792_a(cube_r19);
+			setRotationAngle(cube_r19, -0.0953F, 0.0999F, 0.2105F);
+			cube_r19.func_78784_a(38, 25).func_228303_a_(-0.4387F, -4.1843F, -1.0223F, 9.0F, 2.0F, 2.0F, 0.0F, true);
+
+			cube_r20 = new ModelRenderer(this);
+			cube_r20.func_78793_a(-0.9138F, 2.0134F, -0.4158F);
+			left_wing.func_78792_a(cube_r20);
+			setRotationAngle(cube_r20, -0.044F, 0.1308F, 0.6488F);
+			cube_r20.func_78784_a(24, 36).func_228303_a_(-0.4387F, 0.8157F, -1.0223F, 9.0F, 2.0F, 2.0F, 0.0F, true);
+
+			cube_r21 = new ModelRenderer(this);
+			cube_r21.func_78793_a(-0.9138F, 2.0134F, -0.4158F);
+			left_wing.func_78792_a(cube_r21);
+			setRotationAngle(cube_r21, 0.0F, 0.0F, 0.2618F);
+			cube_r21.func_78784_a(29, 20).func_228303_a_(-12.5531F, -0.2254F, 0.4473F, 13.0F, 2.0F, 1.0F, 0.0F, true);
+			cube_r21.func_78784_a(0, 4).func_228303_a_(-12.5531F, -2.2254F, -1.3777F, 13.0F, 2.0F, 2.525F, 0.0F, true);
+
+			cube_r22 = new ModelRenderer(this);
+			cube_r22.func_78793_a(1.1862F, -1.9866F, -0.4158F);
+			left_wing.func_78792_a(cube_r22);
+			setRotationAngle(cube_r22, 0.0F, 0.0F, 0.3491F);
+			cube_r22.func_78784_a(78, 33).func_228303_a_(4.5613F, 3.8157F, -0.0223F, 3.0F, 2.0F, 1.0F, 0.0F, true);
+			cube_r22.func_78784_a(28, 54).func_228303_a_(-0.4387F, 1.8157F, -0.0223F, 8.0F, 2.0F, 1.075F, 0.0F, true);
+			cube_r22.func_78784_a(0, 29).func_228303_a_(-0.4387F, -0.1843F, -0.0223F, 14.0F, 2.0F, 1.225F, 0.0F, true);
+			cube_r22.func_78784_a(0, 17).func_228303_a_(-0.4387F, -2.1843F, -1.0223F, 13.0F, 2.0F, 2.075F, 0.0F, true);
+
+			cube_r23 = new ModelRenderer(this);
+			cube_r23.func_78793_a(10.1633F, 4.0308F, 0.0619F);
+			left_wing.func_78792_a(cube_r23);
+			setRotationAngle(cube_r23, 0.0F, 0.0F, -0.2182F);
+			cube_r23.func_78784_a(50, 38).func_228303_a_(-5.0F, -3.0F, -0.425F, 8.0F, 4.0F, 1.0F, 0.0F, true);
+
+			cube_r24 = new ModelRenderer(this);
+			cube_r24.func_78793_a(1.1862F, -1.9866F, -0.4158F);
+			left_wing.func_78792_a(cube_r24);
+			setRotationAngle(cube_r24, 0.0F, 0.0F, -0.0436F);
+			cube_r24.func_78784_a(30, 17).func_228303_a_(-11.5531F, -0.2254F, 0.0223F, 12.0F, 2.0F, 1.0F, 0.0F, true);
+			cube_r24.func_78784_a(0, 13).func_228303_a_(-12.5531F, -2.2254F, -0.9777F, 13.0F, 2.0F, 2.125F, 0.0F, true);
+
+			cube_r25 = new ModelRenderer(this);
+			cube_r25.func_78793_a(-3.7873F, -0.9308F, -0.4091F);
+			left_wing.func_78792_a(cube_r25);
+			setRotationAngle(cube_r25, -0.0944F, 0.1965F, 0.4385F);
+			cube_r25.func_78784_a(48, 58).func_228303_a_(-3.0F, 3.0F, -1.0F, 6.0F, 2.0F, 2.0F, 0.0F, true);
+
+			cube_r26 = new ModelRenderer(this);
+			cube_r26.func_78793_a(-3.7873F, -0.9308F, -0.4091F);
+			left_wing.func_78792_a(cube_r26);
+			setRotationAngle(cube_r26, 0.2855F, 0.4252F, 0.0419F);
+			cube_r26.func_78784_a(58, 13).func_228303_a_(-3.0F, -1.0F, -1.0F, 6.0F, 2.0F, 2.0F, 0.0F, true);
+
+			cube_r27 = new ModelRenderer(this);
+			cube_r27.func_78793_a(-1.5051F, -5.0976F, -0.3936F);
+			left_wing.func_78792_a(cube_r27);
+			setRotationAngle(cube_r27, 0.0873F, 0.2182F, -0.0436F);
+			cube_r27.func_78784_a(58, 9).func_228303_a_(-5.4F, -1.0F, -1.9F, 6.0F, 2.0F, 2.0F, 0.0F, true);
+
+			cube_r28 = new ModelRenderer(this);
+			cube_r28.func_78793_a(16.65F, -0.9395F, 0.0619F);
+			left_wing.func_78792_a(cube_r28);
+			setRotationAngle(cube_r28, 0.0F, 0.0F, -0.1309F);
+			cube_r28.func_78784_a(32, 57).func_228303_a_(-4.5F, -1.5F, -0.5F, 7.0F, 3.0F, 1.0F, 0.0F, true);
+
+			cube_r29 = new ModelRenderer(this);
+			cube_r29.func_78793_a(5.3502F, -6.7947F, -0.4381F);
+			left_wing.func_78792_a(cube_r29);
+			setRotationAngle(cube_r29, 0.0F, 0.0F, 0.1309F);
+			cube_r29.func_78784_a(0, 52).func_228303_a_(4.5F, 4.0F, 0.15F, 5.0F, 3.0F, 1.125F, 0.0F, true);
+			cube_r29.func_78784_a(30, 23).func_228303_a_(-6.5F, 4.0F, 0.0F, 11.0F, 1.0F, 1.175F, 0.0F, true);
+			cube_r29.func_78784_a(30, 13).func_228303_a_(-6.5F, 1.0F, 0.0F, 13.0F, 3.0F, 1.0F, 0.0F, true);
+			cube_r29.func_78784_a(0, 25).func_228303_a_(-6.5F, -1.0F, -1.0F, 13.0F, 2.0F, 2.0F, 0.0F, true);
+
+			cube_r30 = new ModelRenderer(this);
+			cube_r30.func_78793_a(5.3502F, -6.7947F, -0.4381F);
+			left_wing.func_78792_a(cube_r30);
+			setRotationAngle(cube_r30, 0.0F, 0.1309F, 0.1309F);
+			cube_r30.func_78784_a(0, 21).func_228303_a_(-6.5F, 2.0F, -1.0F, 13.0F, 2.0F, 2.0F, 0.0F, true);
+
+			cube_r31 = new ModelRenderer(this);
+			cube_r31.func_78793_a(5.3502F, -6.7947F, -0.4381F);
+			left_wing.func_78792_a(cube_r31);
+			setRotationAngle(cube_r31, 0.0F, -0.2182F, -0.0873F);
+			cube_r31.func_78784_a(16, 57).func_228303_a_(0.5F, -1.0F, -1.0F, 6.0F, 2.0F, 2.0F, 0.0F, true);
+
+			cube_r71 = new ModelRenderer(this);
+			cube_r71.func_78793_a(-6.9778F, -6.0286F, -0.3936F);
+			left_wing.func_78792_a(cube_r71);
+			setRotationAngle(cube_r71, 0.0F, 0.0F, -0.2618F);
+			cube_r71.func_78784_a(30, 9).func_228303_a_(-6.5F, 1.0F, 0.0F, 13.0F, 3.0F, 1.0F, 0.0F, true);
+			// Mirrored from cube_r70: -(-9.5 + 16.0) = -6.5.
+			cube_r71.func_78784_a(0, 0).func_228303_a_(-6.5F, -1.0F, -1.0F, 16.0F, 2.0F, 2.0F, 0.0F, true);
+
+			// Tail has no rotation of its own. It is a chain of segments whose pivots step back
+			// and down from its root box.
+			Tail = new ModelRenderer(this);
+			Tail.func_78793_a(0.0F, 9.0F, 4.75F);
+			Tail.func_78784_a(45, 62).func_228303_a_(-2.0F, -2.0F, -2.75F, 4.0F, 4.0F, 2.0F, 0.0F, false);
+
+			// cube_r32 to cube_r36 hold no boxes. They exist only to supply an outer rotation,
+			// with the box placed in an _r1 child that adds a second rotation. Stacking the two
+			// gives an orientation that one z-y-x set of angles was not used to express. Removing
+			// the outer part would change the final pose.
+			cube_r32 = new ModelRenderer(this);
+			cube_r32.func_78793_a(-17.4793F, 13.4942F, 12.7799F);
+			Tail.func_78792_a(cube_r32);
+			// 1.5708 is 90 degrees about z.
+			setRotationAngle(cube_r32, -1.6581F, 0.0F, 1.5708F);
+			
+
+			cube_r32_r1 = new ModelRenderer(this);
+			cube_r32_r1.func_78793_a(-3.1261F, 3.1074F, -5.8342F);
+			cube_r32.func_78792_a(cube_r32_r1);
+			setRotationAngle(cube_r32_r1, 1.3984F, -0.2173F, -0.0193F);
+			// The large negative y origins, around -15, bring the box back near the tail after the
+			// chain of pivot offsets. These numbers only hold together with both parent rotations.
+			cube_r32_r1.func_78784_a(37, 48).func_228303_a_(-0.7959F, -15.2444F, 6.4749F, 4.0F, 1.0F, 5.0F, 0.0F, false);
+			cube_r32_r1.func_78784_a(75, 25).func_228303_a_(0.2041F, -15.2444F, 11.4749F, 3.0F, 1.0F, 2.0F, 0.0F, false);
+			cube_r32_r1.func_78784_a(80, 3).func_228303_a_(1.2041F, -15.2444F, 13.4749F, 2.0F, 1.0F, 2.0F, 0.0F, false);
+
+			cube_r33 = new ModelRenderer(this);
+			cube_r33.func_78793_a(-14.8248F, 13.7442F, 12.4923F);
+			Tail.func_78792_a(cube_r33);
+			setRotationAngle(cube_r33, -1.4399F, 0.0F, 1.5708F);
+			
+
+			cube_r33_r1 = new ModelRenderer(this);
+			cube_r33_r1.func_78793_a(-3.3761F, 1.8321F, -3.6992F);
+			cube_r33.func_78792_a(cube_r33_r1);
+			setRotationAngle(cube_r33_r1, 1.3931F, -0.2163F, 0.0289F);
+			cube_r33_r1.func_78784_a(12, 36).func_228303_a_(0.2041F, -14.4574F, 3.8378F, 3.0F, 3.0F, 6.0F, 0.0F, false);
+
+			cube_r34 = new ModelRenderer(this);
+			cube_r34.func_78793_a(-5.2411F, 13.279F, 10.0326F);
+			Tail.func_78792_a(cube_r34);
+			setRotationAngle(cube_r34, -1.309F, 0.0F, 1.3963F);
+			
+
+			cube_r34_r1 = new ModelRenderer(this);
+			cube_r34_r1.func_78793_a(-3.9353F, 1.2831F, 5.4086F);
+			cube_r34.func_78792_a(cube_r34_r1);
+			setRotationAngle(cube_r34_r1, 1.3214F, -0.2972F, 0.2705F);
+			cube_r34_r1.func_78784_a(26, 44).func_228303_a_(-1.1346F, -13.9757F, 2.0234F, 4.0F, 4.0F, 4.0F, 0.0F, false);
+
+			cube_r35 = new ModelRenderer(this);
+			cube_r35.func_78793_a(-2.79F, 12.3933F, 8.9973F);
+			Tail.func_78792_a(cube_r35);
+			setRotationAngle(cube_r35, -1.309F, 0.0F, 0.829F);
+			
+
+			cube_r35_r1 = new ModelRenderer(this);
+			cube_r35_r1.func_78793_a(-7.3076F, 0.1331F, 5.1167F);
+			cube_r35.func_78792_a(cube_r35_r1);
+			setRotationAngle(cube_r35_r1, 0.8247F, -0.3535F, 0.9846F);
+			cube_r35_r1.func_78784_a(51, 50).func_228303_a_(-0.69F, -13.5098F, -0.2379F, 4.0F, 4.0F, 4.0F, 0.0F, false);
+
+			cube_r36 = new ModelRenderer(this);
+			cube_r36.func_78793_a(0.1727F, 7.8975F, 7.315F);
+			Tail.func_78792_a(cube_r36);
+			setRotationAngle(cube_r36, -1.309F, 0.0F, 0.4363F);
+			
+
+			cube_r36_r1 = new ModelRenderer(this);
+			cube_r36_r1.func_78793_a(-9.4412F, -0.9351F, 7.6301F);
+			cube_r36.func_78792_a(cube_r36_r1);
+			setRotationAngle(cube_r36_r1, 0.4249F, -0.135F, 1.3208F);
+			cube_r36_r1.func_78784_a(0, 41).func_228303_a_(0.4842F, -13.1086F, -2.7403F, 4.0F, 4.0F, 4.0F, 0.0F, false);
+
+			// cube_r37 to cube_r39 hold their boxes directly, with rotation about x only. Going
+			// from the root outward, the tilt is -0.2618, then -0.9163, then -1.309, bending the
+			// tail further at each segment.
+			cube_r37 = new ModelRenderer(this);
+			cube_r37.func_78793_a(0.0F, 8.7459F, 7.315F);
+			Tail.func_78792_a(cube_r37);
+			setRotationAngle(cube_r37, -1.309F, 0.0F, 0.0F);
+			cube_r37.func_78784_a(12, 48).func_228303_a_(-2.0F, -2.0F, -3.5F, 4.0F, 4.0F, 4.0F, 0.0F, false);
+
+			cube_r38 = new ModelRenderer(this);
+			cube_r38.func_78793_a(0.0F, 2.495F, 4.0148F);
+			Tail.func_78792_a(cube_r38);
+			setRotationAngle(cube_r38, -0.9163F, 0.0F, 0.0F);
+			cube_r38.func_78784_a(23, 25).func_228303_a_(-2.0F, -2.0F, -2.5F, 4.0F, 4.0F, 7.0F, 0.0F, false);
+
+			cube_r39 = new ModelRenderer(this);
+			cube_r39.func_78793_a(0.0F, 0.5789F, 1.1472F);
+			Tail.func_78792_a(cube_r39);
+			setRotationAngle(cube_r39, -0.2618F, 0.0F, 0.0F);
+			cube_r39.func_78784_a(0, 32).func_228303_a_(-2.0F, -2.0F, -2.5F, 4.0F, 4.0F, 5.0F, 0.0F, false);
+		}
+
+		/**
+		 * Left empty, so the model never reacts to movement, head yaw or age. Every frame shows
+		 * the pose built in the constructor.
+		 */
+		@Override
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			
+		}
+
+		/**
+		 * Only the three roots are drawn. Children are drawn through their parents, so a new part
+		 * must be attached to one of these roots or drawn here, or it will not appear.
+		 */
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+			// The colour and alpha arguments pass straight through, so tinting and transparency
+			// from the caller apply to every part alike.
+			right_wing.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			left_wing.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			Tail.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		}
+
+		/**
+		 * Overwrites all three angles, so calling it on a part replaces any rotation set before
+		 * rather than adding to it.
+		 */
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+	}
+
+    
+}

@@ -1,0 +1,96 @@
+package belmenex.bleachawaken.com.entity.renderer;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import belmenex.bleachawaken.com.entity.RedSheathedEntity;
+
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+/**
+ * Client-only renderer registration and model for the red sheathed entity.
+ */
+@OnlyIn(Dist.CLIENT)
+public class RedSheathedRenderer {
+
+    public static class ModelRegisterHandler {
+
+        @SubscribeEvent
+        @OnlyIn(Dist.CLIENT)
+        public void registerModels(ModelRegistryEvent event) {
+            // A shadow size of 0 means the entity casts no shadow.
+            RenderingRegistry.registerEntityRenderingHandler(RedSheathedEntity.entity, renderManager -> new MobRenderer(renderManager, new Modelwhite_sheathed(), 0f) {
+                @Override
+                public ResourceLocation func_110775_a(Entity entity) {
+                    return new ResourceLocation("bleachawaken:textures/entities/red_sheathed_texture.png");
+                }
+            });
+        }
+    }
+
+
+    /**
+     * Same sheath as the red sheath model, plus a handle box and a guard box at the negative Z
+     * end, on a 64 by 64 texture.
+     */
+    public static class Modelwhite_sheathed extends EntityModel<Entity> {
+        private final ModelRenderer sheathe;
+        private final ModelRenderer cube_r1;
+
+        public Modelwhite_sheathed() {
+            // Texture size must match the image, or the UV offsets below will sample the wrong
+            // texels.
+            field_78090_t = 64;
+            field_78089_u = 64;
+
+            sheathe = new ModelRenderer(this);
+            sheathe.func_78793_a(0.0F, 24.0F, 0.0F);
+
+
+            cube_r1 = new ModelRenderer(this);
+            cube_r1.func_78793_a(4.5F, -10.0F, 3.5F);
+            sheathe.func_78792_a(cube_r1);
+            // Tilts the whole sheath by about minus 47.5 degrees around X, since the angle is in
+            // radians.
+            setRotationAngle(cube_r1, -0.829F, 0.0F, 0.0F);
+            // The handle runs from Z -14.575 to -8.575 and meets the front face of the guard at
+            // -8.575.
+            cube_r1.func_78784_a(0, 20).func_228303_a_(-0.475F, 1.5F, -14.575F, 1.0F, 1.5F, 6.0F, 0.0F, false);
+            // The guard is 1 unit deep, from -9.575 to -8.575, wider than the sheath so it sticks
+            // out.
+            cube_r1.func_78784_a(16, 24).func_228303_a_(-1.15F, 0.9F, -9.575F, 2.3F, 2.85F, 1.0F, 0.0F, false);
+            cube_r1.func_78784_a(0, 0).func_228303_a_(-0.65F, 1.375F, -8.575F, 1.3F, 1.85F, 1.0F, 0.0F, false);
+            cube_r1.func_78784_a(8, 0).func_228303_a_(-0.65F, 1.375F, 8.5F, 1.3F, 1.85F, 1.0F, 0.0F, false);
+            cube_r1.func_78784_a(0, 0).func_228303_a_(-0.575F, 1.45F, -8.5F, 1.15F, 1.7F, 17.0F, 0.0F, false);
+        }
+
+        /**
+         * Left empty, so the model never animates.
+         */
+        @Override
+        public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch){
+        }
+
+        @Override
+        public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+            // Only the root is rendered; the child part is drawn through it.
+            sheathe.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+        }
+
+        public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+            modelRenderer.field_78795_f = x;
+            modelRenderer.field_78796_g = y;
+            modelRenderer.field_78808_h = z;
+        }
+    }
+
+}

@@ -1,0 +1,98 @@
+package belmenex.bleachawaken.com.entity.renderer;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import belmenex.bleachawaken.com.entity.WhiteSheathEntity;
+
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class WhiteSheathRenderer
+{
+
+    // Registers the entity to the renderer
+    public static class ModelRegisterHandler
+    {
+
+        @SubscribeEvent
+        @OnlyIn(Dist.CLIENT)
+        public void registerModels(ModelRegistryEvent event)
+        {
+            RenderingRegistry.registerEntityRenderingHandler(WhiteSheathEntity.entity, renderManager ->
+            {
+                // A shadow size of 0 means no shadow is drawn under the sheath.
+                return new MobRenderer(renderManager, new Modelwhite_sheath(), 0f)
+                {
+                    @Override
+                    public ResourceLocation func_110775_a(
+                            Entity entity)
+                    {
+                        return new ResourceLocation(
+                                "bleachawaken:textures/entities/white_sheath_texture.png");
+                    }
+                };
+            });
+        }
+    }
+
+
+    /**
+     * Static model of a sheath lying along z, with its texture laid out on a 64x64 sheet.
+     */
+    public static class Modelwhite_sheath extends EntityModel<Entity> {
+        private final ModelRenderer sheathe;
+        private final ModelRenderer cube_r1;
+
+        /**
+         * The root pivot at y 24 places the model's origin at the feet of the entity.
+         */
+        public Modelwhite_sheath() {
+            field_78090_t = 64;
+            field_78089_u = 64;
+
+            sheathe = new ModelRenderer(this);
+            sheathe.func_78793_a(0.0F, 24.0F, 0.0F);
+
+
+            cube_r1 = new ModelRenderer(this);
+            // The child pivot is relative to the root, so the sheath sits 10 pixels above the root
+            // and is offset in x and z.
+            cube_r1.func_78793_a(4.5F, -10.0F, 3.5F);
+            sheathe.func_78792_a(cube_r1);
+            // -0.829 radians is about -47.5 degrees around x, which tilts the whole sheath.
+            setRotationAngle(cube_r1, -0.829F, 0.0F, 0.0F);
+            // The two end caps are slightly larger than the 17-long core so they stand out from
+            // it. Their z positions (-8.575 and 8.5) bracket the core, which runs from -8.5 to
+            // 8.5.
+            cube_r1.func_78784_a(0, 0).func_228303_a_(-0.65F, 1.375F, -8.575F, 1.3F, 1.85F, 1.0F, 0.0F, false);
+            cube_r1.func_78784_a(8, 0).func_228303_a_(-0.65F, 1.375F, 8.5F, 1.3F, 1.85F, 1.0F, 0.0F, false);
+            // This box reuses offset (0, 0) with the first cap, so the two share texture pixels.
+            cube_r1.func_78784_a(0, 0).func_228303_a_(-0.575F, 1.45F, -8.5F, 1.15F, 1.7F, 17.0F, 0.0F, false);
+        }
+
+        @Override
+        public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+        }
+
+        @Override
+        public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+            sheathe.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+        }
+
+        public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+            modelRenderer.field_78795_f = x;
+            modelRenderer.field_78796_g = y;
+            modelRenderer.field_78808_h = z;
+        }
+    }
+}

@@ -1,0 +1,102 @@
+package belmenex.bleachawaken.com.entity.renderer;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import belmenex.bleachawaken.com.entity.WhiteSheathedEntity;
+
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+/**
+ * Client-only renderer for the white sheathed entity; the annotation keeps this class off the
+ * dedicated server.
+ */
+@OnlyIn(Dist.CLIENT)
+public class WhiteSheathedRenderer {
+
+    public static class ModelRegisterHandler{
+        @SubscribeEvent
+        @OnlyIn(Dist.CLIENT)
+        public void registerModels(ModelRegistryEvent event) {
+            // Binds one renderer factory to the entity type, so the type must already be created
+            // when the model registry event fires.
+            RenderingRegistry.registerEntityRenderingHandler(WhiteSheathedEntity.entity, renderManager -> {
+                MobRenderer customRender = new MobRenderer(renderManager, new Modelwhite_sheathed(), 0f) {
+                    // Overrides the texture lookup so every instance uses the same texture
+                    // whatever its state.
+                    public ResourceLocation func_110775_a(Entity entity) {
+                        return new ResourceLocation("bleachawaken:textures/entities/white_sheathed_texture.png");
+                    }
+                };
+                return customRender;
+            });
+        }
+    }
+
+
+    /**
+     * Model of a sheathed sword built as one root part with one rotated child holding all the
+     * boxes.
+     */
+    public static class Modelwhite_sheathed extends EntityModel<Entity> {
+        private final ModelRenderer sheathe;
+        private final ModelRenderer cube_r1;
+
+        public Modelwhite_sheathed() {
+            // Texture is 64 by 64 pixels; every texture offset below must fit inside that sheet.
+            field_78090_t = 64;
+            field_78089_u = 64;
+
+            sheathe = new ModelRenderer(this);
+            // The root pivot is 24 units down, which places the model's origin at ground level.
+            sheathe.func_78793_a(0.0F, 24.0F, 0.0F);
+
+
+            cube_r1 = new ModelRenderer(this);
+            cube_r1.func_78793_a(4.5F, -10.0F, 3.5F);
+            // The child is attached before its boxes are added; only the root is drawn, so an
+            // unattached child would never render.
+            sheathe.func_78792_a(cube_r1);
+            // Tilts the whole blade about X by -0.829 radians, roughly 47.5 degrees.
+            setRotationAngle(cube_r1, -0.829F, 0.0F, 0.0F);
+            // The two extra boxes, at offsets 0,20 and 16,24, are the parts the plain sheath model
+            // does not have.
+            cube_r1.func_78784_a(0, 20).func_228303_a_(-0.475F, 1.5F, -14.575F, 1.0F, 1.5F, 6.0F, 0.0F, false);
+            cube_r1.func_78784_a(16, 24).func_228303_a_(-1.15F, 0.9F, -9.575F, 2.3F, 2.85F, 1.0F, 0.0F, false);
+            cube_r1.func_78784_a(0, 0).func_228303_a_(-0.65F, 1.375F, -8.575F, 1.3F, 1.85F, 1.0F, 0.0F, false);
+            cube_r1.func_78784_a(8, 0).func_228303_a_(-0.65F, 1.375F, 8.5F, 1.3F, 1.85F, 1.0F, 0.0F, false);
+            // The long body box runs 17 units along Z, from -8.5 to 8.5, between the two 1-unit
+            // end caps.
+            cube_r1.func_78784_a(0, 0).func_228303_a_(-0.575F, 1.45F, -8.5F, 1.15F, 1.7F, 17.0F, 0.0F, false);
+        }
+
+        /**
+         * Left empty, so the model never animates with movement or head rotation.
+         */
+        @Override
+        public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+        }
+
+        @Override
+        public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+            // Draws only the root; children are drawn through it.
+            sheathe.func_228309_a_(matrixStack,buffer,packedLight,packedOverlay,red,green,blue,alpha);
+        }
+
+        public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+            modelRenderer.field_78795_f = x;
+            modelRenderer.field_78796_g = y;
+            modelRenderer.field_78808_h = z;
+        }
+    }
+
+}

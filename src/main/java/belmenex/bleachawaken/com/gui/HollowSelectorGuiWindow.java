@@ -1,0 +1,118 @@
+package belmenex.bleachawaken.com.gui;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import belmenex.bleachawaken.com.BleachawakenMod;
+
+import java.util.HashMap;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screen.inventory.ContainerScreen;
+import net.minecraft.client.gui.widget.button.Button;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.PlayerInventory;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@OnlyIn(Dist.CLIENT)
+public class HollowSelectorGuiWindow extends ContainerScreen<HollowSelectorGui.GuiContainerMod> {
+	private World world;
+	private int x, y, z;
+	private PlayerEntity entity;
+	private final static HashMap guistate = HollowSelectorGui.guistate;
+
+	public HollowSelectorGuiWindow(HollowSelectorGui.GuiContainerMod container, PlayerInventory inventory,
+			ITextComponent text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// The 425 by 185 texture is much wider than this 176 by 166 box, so it is drawn at an
+		// offset.
+		this.field_146999_f = 176;
+		this.field_147000_g = 166;
+	}
+
+	@Override
+	public void func_230430_a_(MatrixStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.func_230446_a_(ms);
+		super.func_230430_a_(ms, mouseX, mouseY, partialTicks);
+		this.func_230459_a_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.color4f(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		Minecraft.func_71410_x().func_110434_K()
+				.func_110577_a(new ResourceLocation("bleachawaken:textures/screens/hollowselector.png"));
+		// The offset -124, -22 centres the wide texture roughly over the box.
+		this.func_238463_a_(ms, this.field_147003_i - 124, this.field_147009_r - 22, 0, 0, 425, 185, 425, 185);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean func_231046_a_(int key, int a, int b) {
+		// Key code 256 is Escape in GLFW; closing through the player also closes the container on
+		// the server.
+		if (key == 256) {
+			this.field_230706_i_.field_71439_g.func_71053_j();
+			return true;
+		}
+		return super.func_231046_a_(key, a, b);
+	}
+
+	@Override
+	public void func_231023_e_() {
+		super.func_231023_e_();
+	}
+
+	@Override
+	protected void func_230451_b_(MatrixStack ms, int mouseX, int mouseY) {
+	}
+
+	@Override
+	public void func_231164_f_() {
+		super.func_231164_f_();
+		Minecraft.func_71410_x().field_195559_v.func_197967_a(false);
+	}
+
+	@Override
+	public void func_231158_b_(Minecraft minecraft, int width, int height) {
+		super.func_231158_b_(minecraft, width, height);
+		minecraft.field_195559_v.func_197967_a(true);
+		// Index 0 selects, 1 moves right and 2 moves left; these must match
+		// HollowSelectorGui.handleButtonAction. The buttons are laid out in the order left,
+		// select, right.
+		Button button_select = new Button(this.field_147003_i + 60, this.field_147009_r + 169, 45, 20,
+				new StringTextComponent("Select"), e -> {
+					// Each press is sent to the server and then run locally with the same index.
+					BleachawakenMod.PACKET_HANDLER
+							.sendToServer(new HollowSelectorGui.ButtonPressedMessage(0, x, y, z));
+					HollowSelectorGui.handleButtonAction(entity, 0, x, y, z);
+				});
+		this.func_230480_a_(button_select);
+		Button button_right = new Button(this.field_147003_i + 114, this.field_147009_r + 169, 18, 20,
+				new StringTextComponent(">"), e -> {
+					BleachawakenMod.PACKET_HANDLER
+							.sendToServer(new HollowSelectorGui.ButtonPressedMessage(1, x, y, z));
+					HollowSelectorGui.handleButtonAction(entity, 1, x, y, z);
+				});
+		this.func_230480_a_(button_right);
+		Button button_left = new Button(this.field_147003_i + 33, this.field_147009_r + 169, 18, 20,
+				new StringTextComponent("<"), e -> {
+					BleachawakenMod.PACKET_HANDLER
+							.sendToServer(new HollowSelectorGui.ButtonPressedMessage(2, x, y, z));
+					HollowSelectorGui.handleButtonAction(entity, 2, x, y, z);
+				});
+		this.func_230480_a_(button_left);
+	}
+}

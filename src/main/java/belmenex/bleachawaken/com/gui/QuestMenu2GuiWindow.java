@@ -88,7 +88,7 @@ public class QuestMenu2GuiWindow extends ContainerScreen<QuestMenu2Gui.GuiContai
 		// always drawn. The value is cast to int before printing, so 7.0 shows as "7".
 		this.field_230712_o_.func_238421_b_(ms, ""
 				+ (int) ((entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new BleachawakenModVariables.PlayerVariables())).quest_MobCount + "")
+						.orElse(new BleachawakenModVariables.PlayerVariables())).quest_MobCount) + ""
 				+ "", 166, 64, -1);
 		this.field_230712_o_.func_238421_b_(ms, "/", 175, 64, -1);
 		this.field_230712_o_.func_238421_b_(ms, "10", 184, 64, -1);
@@ -98,7 +98,7 @@ public class QuestMenu2GuiWindow extends ContainerScreen<QuestMenu2Gui.GuiContai
 		this.field_230712_o_.func_238421_b_(ms, ":", 148, 64, -1);
 		this.field_230712_o_.func_238421_b_(ms, ""
 				+ (int) ((entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new BleachawakenModVariables.PlayerVariables())).reiatsu_CurrentMax + "")
+						.orElse(new BleachawakenModVariables.PlayerVariables())).reiatsu_CurrentMax) + ""
 				+ "", 157, 82, -1);
 		this.field_230712_o_.func_238421_b_(ms, "/", 175, 82, -1);
 		// The target of 350 is display text only. Nothing on this screen checks it.

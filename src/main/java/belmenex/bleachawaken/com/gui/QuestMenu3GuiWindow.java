@@ -89,7 +89,7 @@ public class QuestMenu3GuiWindow extends ContainerScreen<QuestMenu3Gui.GuiContai
 		// number is always printed. Values are truncated to int before they are shown.
 		this.field_230712_o_.func_238421_b_(ms, ""
 				+ (int) ((entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new BleachawakenModVariables.PlayerVariables())).quest_MobCount + "")
+						.orElse(new BleachawakenModVariables.PlayerVariables())).quest_MobCount) + ""
 				+ "", 157, 82, -1);
 		// This slash is drawn on the reiatsu row at y 91, and the one below sits on the kill row
 		// at y 82. The x positions 184 and 175 are swapped between the rows, so moving one without
@@ -103,7 +103,7 @@ public class QuestMenu3GuiWindow extends ContainerScreen<QuestMenu3Gui.GuiContai
 		this.field_230712_o_.func_238421_b_(ms, ":", 148, 91, -13369345);
 		this.field_230712_o_.func_238421_b_(ms, ""
 				+ (int) ((entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new BleachawakenModVariables.PlayerVariables())).reiatsu_CurrentMax + "")
+						.orElse(new BleachawakenModVariables.PlayerVariables())).reiatsu_CurrentMax) + ""
 				+ "", 157, 91, -1);
 		this.field_230712_o_.func_238421_b_(ms, "/", 175, 82, -1);
 		// The target values 100, 2500 and 50 appear only as text. No check against them happens on
@@ -136,39 +136,39 @@ public class QuestMenu3GuiWindow extends ContainerScreen<QuestMenu3Gui.GuiContai
 		// lookups for these rows.
 		this.field_230712_o_.func_238421_b_(ms, ""
 				+ (int) ((entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new BleachawakenModVariables.PlayerVariables())).power_Type + "")
+						.orElse(new BleachawakenModVariables.PlayerVariables())).power_Type) + ""
 				+ "", 103, 127, -1);
 		this.field_230712_o_.func_238421_b_(ms, ""
 				+ (int) ((entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new BleachawakenModVariables.PlayerVariables())).speed_Type + "")
+						.orElse(new BleachawakenModVariables.PlayerVariables())).speed_Type) + ""
 				+ "", 103, 136, -1);
 		this.field_230712_o_.func_238421_b_(ms, ""
 				+ (int) ((entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new BleachawakenModVariables.PlayerVariables())).control_Type + "")
+						.orElse(new BleachawakenModVariables.PlayerVariables())).control_Type) + ""
 				+ "", 103, 145, -1);
 		this.field_230712_o_.func_238421_b_(ms, ""
 				+ (int) ((entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new BleachawakenModVariables.PlayerVariables())).fire_Type + "")
+						.orElse(new BleachawakenModVariables.PlayerVariables())).fire_Type) + ""
 				+ "", 103, 154, -1);
 		this.field_230712_o_.func_238421_b_(ms, ""
 				+ (int) ((entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new BleachawakenModVariables.PlayerVariables())).poison_Type + "")
+						.orElse(new BleachawakenModVariables.PlayerVariables())).poison_Type) + ""
 				+ "", 103, 163, -1);
 		this.field_230712_o_.func_238421_b_(ms, ""
 				+ (int) ((entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new BleachawakenModVariables.PlayerVariables())).ice_Type + "")
+						.orElse(new BleachawakenModVariables.PlayerVariables())).ice_Type) + ""
 				+ "", 103, 172, -1);
 		this.field_230712_o_.func_238421_b_(ms, ""
 				+ (int) ((entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new BleachawakenModVariables.PlayerVariables())).wind_Type + "")
+						.orElse(new BleachawakenModVariables.PlayerVariables())).wind_Type) + ""
 				+ "", 103, 181, -1);
 		this.field_230712_o_.func_238421_b_(ms, ""
 				+ (int) ((entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new BleachawakenModVariables.PlayerVariables())).dark_Type + "")
+						.orElse(new BleachawakenModVariables.PlayerVariables())).dark_Type) + ""
 				+ "", 103, 190, -1);
 		this.field_230712_o_.func_238421_b_(ms, ""
 				+ (int) ((entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new BleachawakenModVariables.PlayerVariables())).light_Type + "")
+						.orElse(new BleachawakenModVariables.PlayerVariables())).light_Type) + ""
 				+ "", 103, 199, -1);
 	}
 

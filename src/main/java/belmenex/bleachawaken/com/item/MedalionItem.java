@@ -1,0 +1,40 @@
+package belmenex.bleachawaken.com.item;
+
+import belmenex.bleachawaken.com.BleachawakenModElements;
+import belmenex.bleachawaken.com.itemgroup.WeaponsItemGroup;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.registries.ObjectHolder;
+
+@BleachawakenModElements.ModElement.Tag
+public class MedalionItem extends BleachawakenModElements.ModElement {
+	@ObjectHolder("bleachawaken:medalion")
+	public static final Item block = null;
+	public MedalionItem(BleachawakenModElements instance) {
+		super(instance, 1083);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(WeaponsItemGroup.tab).func_200917_a(1));
+			setRegistryName("medalion");
+		}
+
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack itemstack, BlockState par2Block) {
+			return 0F;
+		}
+	}
+}

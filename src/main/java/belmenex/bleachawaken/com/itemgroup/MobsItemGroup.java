@@ -1,0 +1,29 @@
+package belmenex.bleachawaken.com.itemgroup;
+
+import belmenex.bleachawaken.com.BleachawakenModElements;
+
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+
+/**
+ * The creative tab "mobs"; its items name it through the static tab.
+ */
+@BleachawakenModElements.ModElement.Tag
+public class MobsItemGroup extends BleachawakenModElements.ModElement {
+	public static ItemGroup tab;
+
+	public MobsItemGroup(BleachawakenModElements instance) {
+		super(instance, 2);
+	}
+
+	@Override
+	public void initElements() {
+		tab = new ItemGroup("tabmobs") {
+			@Override
+			public ItemStack func_78016_d() {
+				return new ItemStack(Items.field_151055_y);
+			}
+		};
+	}
+}

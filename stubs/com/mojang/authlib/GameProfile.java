@@ -1,0 +1,27 @@
+// Stand-in for Mojang authlib (used by Minecraft 1.16.5): a plain replacement; not Mojang's code.
+package com.mojang.authlib;
+
+import java.util.UUID;
+
+public class GameProfile {
+	private final UUID id;
+	private final String name;
+
+	public GameProfile(UUID id, String name) {
+		this.id = id;
+		this.name = name;
+	}
+
+	public UUID getId() {
+		return id;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	@Override
+	public String toString() {
+		return "GameProfile{id=" + id + ", name=" + name + "}";
+	}
+}

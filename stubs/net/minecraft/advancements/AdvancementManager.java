@@ -1,0 +1,114 @@
+// Stand-in for Minecraft 1.16.5: a plain replacement written from what the mod calls; not the game's code.
+package net.minecraft.advancements;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.util.ResourceLocation;
+
+/**
+ * Advancements read on demand from data/<namespace>/advancements/<path>.json on the classpath; only the
+ * keys of the "criteria" object are taken. Unknown ids give null, as in the game.
+ */
+public class AdvancementManager {
+	private final Map<ResourceLocation, Advancement> loaded = new HashMap<>();
+	private final Map<ResourceLocation, Boolean> missing = new HashMap<>();
+
+	@Nullable
+	public Advancement func_192778_a(ResourceLocation id) {
+		Advancement adv = this.loaded.get(id);
+		if (adv != null || this.missing.containsKey(id))
+			return adv;
+		String json = read("data/" + id.func_110624_b() + "/advancements/" + id.func_110623_a() + ".json");
+		if (json == null) {
+			this.missing.put(id, true);
+			return null;
+		}
+		adv = new Advancement(id, criteriaKeys(json));
+		this.loaded.put(id, adv);
+		return adv;
+	}
+
+	public Collection<Advancement> func_195438_b() {
+		return this.loaded.values();
+	}
+
+	private static String read(String path) {
+		ClassLoader cl = Thread.currentThread().getContextClassLoader();
+		if (cl == null)
+			cl = AdvancementManager.class.getClassLoader();
+		try (InputStream in = cl.getResourceAsStream(path)) {
+			if (in == null)
+				return null;
+			ByteArrayOutputStream out = new ByteArrayOutputStream();
+			byte[] buf = new byte[4096];
+			int n;
+			while ((n = in.read(buf)) > 0)
+				out.write(buf, 0, n);
+			return new String(out.toByteArray(), StandardCharsets.UTF_8);
+		} catch (IOException e) {
+			return null;
+		}
+	}
+
+	/** The keys of the top-level "criteria" object: a small scanner that skips strings and nested values. */
+	static List<String> criteriaKeys(String json) {
+		List<String> keys = new ArrayList<>();
+		int depth = 0;
+		int i = 0;
+		int n = json.length();
+		int criteriaDepth = -1;
+		boolean expectKey = false;
+		while (i < n) {
+			char c = json.charAt(i);
+			if (c == '"') {
+				int end = i + 1;
+				StringBuilder sb = new StringBuilder();
+				while (end < n && json.charAt(end) != '"') {
+					if (json.charAt(end) == '\\' && end + 1 < n) {
+						sb.append(json.charAt(end + 1));
+						end += 2;
+						continue;
+					}
+					sb.append(json.charAt(end));
+					end++;
+				}
+				String s = sb.toString();
+				int after = end + 1;
+				while (after < n && Character.isWhitespace(json.charAt(after)))
+					after++;
+				boolean isKey = after < n && json.charAt(after) == ':';
+				if (isKey) {
+					if (depth == 1 && s.equals("criteria") && criteriaDepth < 0)
+						criteriaDepth = 2;
+					else if (criteriaDepth > 0 && depth == criteriaDepth && expectKey)
+						keys.add(s);
+				}
+				i = end + 1;
+				continue;
+			}
+			if (c == '{' || c == '[') {
+				depth++;
+				expectKey = c == '{';
+			} else if (c == '}' || c == ']') {
+				if (criteriaDepth > 0 && depth == criteriaDepth)
+					criteriaDepth = -2;
+				depth--;
+				expectKey = true;
+			} else if (c == ',') {
+				expectKey = true;
+			}
+			i++;
+		}
+		return keys;
+	}
+}

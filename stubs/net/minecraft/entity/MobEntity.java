@@ -1,0 +1,196 @@
+// Stand-in for Minecraft 1.16.5: a plain replacement written from what the mod calls; not the game's code.
+package net.minecraft.entity;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.ai.controller.MovementController;
+import net.minecraft.entity.ai.goal.GoalSelector;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.pathfinding.GroundPathNavigator;
+import net.minecraft.pathfinding.PathNavigator;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.Hand;
+import net.minecraft.util.NonNullList;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.IServerWorld;
+import net.minecraft.world.IWorldReader;
+import net.minecraft.world.World;
+
+/**
+ * Mob: goal and target selectors (registered in the constructor, ticked trivially), navigator and
+ * movement controller objects (no pathfinding), equipment slots, persistence, no-AI flag, attack target.
+ */
+public abstract class MobEntity extends LivingEntity {
+	public int field_70728_aV;
+	protected MovementController field_70765_h;
+	protected PathNavigator field_70699_by;
+	public final GoalSelector field_70714_bg;
+	public final GoalSelector field_70715_bh;
+	private LivingEntity field_70696_bz;
+	private final NonNullList<ItemStack> field_184656_bv = NonNullList.func_191197_a(2, ItemStack.field_190927_a);
+	private final NonNullList<ItemStack> field_184655_bw = NonNullList.func_191197_a(4, ItemStack.field_190927_a);
+	private boolean field_82179_bU;
+	private boolean noAI;
+	private boolean leftHanded;
+
+	protected MobEntity(EntityType<? extends MobEntity> type, World worldIn) {
+		super(type, worldIn);
+		this.field_70714_bg = new GoalSelector(null);
+		this.field_70715_bh = new GoalSelector(null);
+		this.field_70765_h = new MovementController(this);
+		this.field_70699_by = this.func_175447_b(worldIn);
+		if (worldIn != null && !worldIn.func_201670_d())
+			this.func_184651_r();
+	}
+
+	protected void func_184651_r() {
+	}
+
+	public static AttributeModifierMap.MutableAttribute func_233666_p_() {
+		return LivingEntity.func_233639_cI_().func_233815_a_(Attributes.field_233819_b_, 16.0D).func_233814_a_(Attributes.field_233824_g_);
+	}
+
+	@Nullable
+	protected net.minecraft.util.SoundEvent func_184639_G() {
+		return null;
+	}
+
+	public void func_70642_aH() {
+		net.minecraft.util.SoundEvent soundevent = this.func_184639_G();
+		if (soundevent != null)
+			this.func_184185_a(soundevent, this.func_70599_aP(), 1.0F);
+	}
+
+	public void func_70656_aK() {
+	}
+
+	protected PathNavigator func_175447_b(World worldIn) {
+		return new GroundPathNavigator(this, worldIn);
+	}
+
+	public PathNavigator func_70661_as() {
+		return this.field_70699_by;
+	}
+
+	public MovementController func_70605_aq() {
+		return this.field_70765_h;
+	}
+
+	@Nullable
+	public LivingEntity func_70638_az() {
+		return this.field_70696_bz;
+	}
+
+	public void func_70624_b(@Nullable LivingEntity entitylivingbaseIn) {
+		this.field_70696_bz = entitylivingbaseIn;
+	}
+
+	public boolean func_213397_c(double distanceToClosestPlayer) {
+		return true;
+	}
+
+	public boolean func_104002_bU() {
+		return this.field_82179_bU;
+	}
+
+	public void func_110163_bv() {
+		this.field_82179_bU = true;
+	}
+
+	public void func_94061_f(boolean disable) {
+		this.noAI = disable;
+	}
+
+	public boolean func_175446_cd() {
+		return this.noAI;
+	}
+
+	public void func_184641_n(boolean leftHanded) {
+		this.leftHanded = leftHanded;
+	}
+
+	public boolean func_184638_cS() {
+		return this.leftHanded;
+	}
+
+	@Nullable
+	public ILivingEntityData func_213386_a(IServerWorld worldIn, DifficultyInstance difficultyIn, SpawnReason reason, @Nullable ILivingEntityData spawnDataIn,
+			@Nullable CompoundNBT dataTag) {
+		return spawnDataIn;
+	}
+
+	public boolean func_205019_a(IWorldReader worldIn) {
+		return worldIn.func_226668_i_(this);
+	}
+
+	@Override
+	public void func_70636_d() {
+		super.func_70636_d();
+		if (!this.field_70170_p.func_201670_d() && !this.func_175446_cd())
+			this.func_70626_be();
+	}
+
+	protected final void func_70626_be() {
+		this.func_70619_bc();
+	}
+
+	/** Ticks the target selector and then the goal selector (goal logic is the goals' own, trivial here). */
+	protected void func_70619_bc() {
+		this.field_70715_bh.func_75774_a();
+		this.field_70714_bg.func_75774_a();
+	}
+
+	public boolean func_70652_k(Entity entityIn) {
+		float f = (float) this.func_233637_b_(Attributes.field_233823_f_);
+		return entityIn.func_70097_a(DamageSource.func_76358_a(this), f);
+	}
+
+	public final ActionResultType func_184230_a(PlayerEntity player, Hand hand) {
+		if (!this.func_70089_S())
+			return ActionResultType.PASS;
+		return this.func_230254_b_(player, hand);
+	}
+
+	protected ActionResultType func_230254_b_(PlayerEntity p_230254_1_, Hand p_230254_2_) {
+		return ActionResultType.PASS;
+	}
+
+	public Iterable<ItemStack> func_184214_aD() {
+		return this.field_184656_bv;
+	}
+
+	@Override
+	public Iterable<ItemStack> func_184193_aE() {
+		return this.field_184655_bw;
+	}
+
+	@Override
+	public ItemStack func_184582_a(EquipmentSlotType slotIn) {
+		switch (slotIn.func_188453_a()) {
+			case HAND :
+				return this.field_184656_bv.get(slotIn.func_188454_b());
+			case ARMOR :
+				return this.field_184655_bw.get(slotIn.func_188454_b());
+			default :
+				return ItemStack.field_190927_a;
+		}
+	}
+
+	@Override
+	public void func_184201_a(EquipmentSlotType slotIn, ItemStack stack) {
+		switch (slotIn.func_188453_a()) {
+			case HAND :
+				this.field_184656_bv.set(slotIn.func_188454_b(), stack);
+				break;
+			case ARMOR :
+				this.field_184655_bw.set(slotIn.func_188454_b(), stack);
+		}
+	}
+
+}

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.16.5: a plain replacement written from what the mod calls; not the game's code.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.MobEntity;
+
+/** Registered and ticked like the game's goal, but it never starts: the stand-in has no AI or pathfinding. */
+public class LeapAtTargetGoal extends Goal {
+	private final MobEntity field_75328_a;
+	private final float field_75327_c;
+
+	public LeapAtTargetGoal(MobEntity leapingEntity, float leapMotionYIn) {
+		this.field_75328_a = leapingEntity;
+		this.field_75327_c = leapMotionYIn;
+	}
+
+	@Override
+	public boolean func_75250_a() {
+		return false;
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.16.5: a plain replacement written from what the mod calls; not the game's code.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.CreatureEntity;
+
+/** Registered and ticked like the game's goal, but it never starts: the stand-in has no AI or pathfinding. */
+public class PanicGoal extends Goal {
+	protected final CreatureEntity field_75267_a;
+	protected final double field_75265_b;
+
+	public PanicGoal(CreatureEntity creature, double speedIn) {
+		this.field_75267_a = creature;
+		this.field_75265_b = speedIn;
+	}
+
+	@Override
+	public boolean func_75250_a() {
+		return false;
+	}
+}

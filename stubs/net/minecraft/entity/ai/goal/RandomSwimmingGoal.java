@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.16.5: a plain replacement written from what the mod calls; not the game's code.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.CreatureEntity;
+
+/** Registered and ticked like the game's goal, but it never starts: the stand-in has no AI or pathfinding. */
+public class RandomSwimmingGoal extends RandomWalkingGoal {
+
+	public RandomSwimmingGoal(CreatureEntity creature, double speed, int chance) {
+		super(creature, speed, chance);
+	}
+
+	@Override
+	public boolean func_75250_a() {
+		return false;
+	}
+}

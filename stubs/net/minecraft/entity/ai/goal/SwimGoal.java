@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.16.5: a plain replacement written from what the mod calls; not the game's code.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.MobEntity;
+
+/** Registered and ticked like the game's goal, but it never starts: the stand-in has no AI or pathfinding. */
+public class SwimGoal extends Goal {
+	private final MobEntity field_75373_a;
+
+	public SwimGoal(MobEntity entityIn) {
+		this.field_75373_a = entityIn;
+	}
+
+	@Override
+	public boolean func_75250_a() {
+		return false;
+	}
+}

@@ -1,0 +1,41 @@
+// Stand-in for Minecraft 1.16.5: a plain replacement written from what the mod calls; not the game's code.
+package net.minecraft.entity.projectile;
+
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.IRendersAsItem;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public abstract class ProjectileItemEntity extends ThrowableEntity implements IRendersAsItem {
+	private ItemStack item = ItemStack.field_190927_a;
+
+	public ProjectileItemEntity(EntityType<? extends ProjectileItemEntity> type, World worldIn) {
+		super(type, worldIn);
+	}
+
+	public ProjectileItemEntity(EntityType<? extends ProjectileItemEntity> type, double x, double y, double z, World worldIn) {
+		super(type, x, y, z, worldIn);
+	}
+
+	public ProjectileItemEntity(EntityType<? extends ProjectileItemEntity> type, LivingEntity livingEntityIn, World worldIn) {
+		super(type, livingEntityIn, worldIn);
+	}
+
+	public void func_213884_b(ItemStack stack) {
+		this.item = stack.func_77946_l();
+	}
+
+	protected abstract Item func_213885_i();
+
+	protected ItemStack func_213882_k() {
+		return this.item;
+	}
+
+	@Override
+	public ItemStack func_184543_l() {
+		ItemStack itemstack = this.func_213882_k();
+		return itemstack.func_190926_b() ? new ItemStack(this.func_213885_i()) : itemstack;
+	}
+}

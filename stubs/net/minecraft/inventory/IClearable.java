@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.16.5: a plain replacement written from what the mod calls; not the game's code.
+package net.minecraft.inventory;
+
+public interface IClearable {
+	void func_174888_l();
+}

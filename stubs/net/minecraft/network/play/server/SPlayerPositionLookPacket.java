@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.16.5: a plain replacement written from what the mod calls; not the game's code.
+// PROVISIONAL (written by S1 for ServerPlayNetHandler.func_175089_a; owner: merge freely)
+package net.minecraft.network.play.server;
+
+public class SPlayerPositionLookPacket {
+	public static enum Flags {
+		X(0), Y(1), Z(2), Y_ROT(3), X_ROT(4);
+
+		private final int field_187050_f;
+
+		private Flags(int bit) {
+			this.field_187050_f = bit;
+		}
+	}
+}

@@ -1,0 +1,187 @@
+// Stand-in for Minecraft 1.16.5: a plain replacement written from what the mod calls; not the game's code.
+package net.minecraft.tags;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.function.Function;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.stream.Collectors;
+
+import net.minecraft.util.ResourceLocation;
+
+/**
+ * A tag collection of one kind ("items", "blocks"). A tag's members come from the data pack files on the class path
+ * (data/<namespace>/tags/<kind>/<path>.json, "values" entries, "#tag" references followed) plus whatever the host adds
+ * with {@link #add}. Tags are read when first asked for (after the registries are filled).
+ */
+public class TagCollection<T> implements ITagCollection<T> {
+	private final String kind;
+	private final Function<ResourceLocation, T> lookup;
+	private final Map<ResourceLocation, ITag<T>> tags = new LinkedHashMap<>();
+	private final Map<ResourceLocation, List<T>> extra = new LinkedHashMap<>();
+
+	public TagCollection(String kind, Function<ResourceLocation, T> lookup) {
+		this.kind = kind;
+		this.lookup = lookup;
+	}
+
+	@SuppressWarnings("unchecked")
+	public static <T> ITag<T> empty() {
+		return (ITag<T>) EMPTY;
+	}
+
+	private static final ITag<Object> EMPTY = new ITag<Object>() {
+		@Override
+		public boolean func_230235_a_(Object element) {
+			return false;
+		}
+
+		@Override
+		public List<Object> func_230236_b_() {
+			return Collections.emptyList();
+		}
+	};
+
+	/** Stand-in hook: adds elements to a tag (on top of any data pack file). */
+	public synchronized void add(ResourceLocation id, List<T> elements) {
+		extra.computeIfAbsent(id, k -> new ArrayList<>()).addAll(elements);
+		tags.remove(id);
+	}
+
+	@Override
+	public synchronized Map<ResourceLocation, ITag<T>> func_241833_a() {
+		for (ResourceLocation id : new ArrayList<>(extra.keySet()))
+			func_199910_a(id);
+		return Collections.unmodifiableMap(tags);
+	}
+
+	@Override
+	public synchronized ITag<T> func_199910_a(ResourceLocation id) {
+		ITag<T> t = tags.get(id);
+		if (t != null)
+			return t;
+		List<T> members = new ArrayList<>();
+		boolean found = read(id, members, new HashSet<>());
+		if (extra.containsKey(id)) {
+			found = true;
+			members.addAll(extra.get(id));
+		}
+		if (!found)
+			return null;
+		List<T> fixed = Collections.unmodifiableList(members.stream().distinct().collect(Collectors.toList()));
+		t = new NamedTag<>(id, fixed);
+		tags.put(id, t);
+		return t;
+	}
+
+	private static final Pattern VALUES = Pattern.compile("\"values\"\\s*:\\s*\\[(.*?)\\]", Pattern.DOTALL);
+	private static final Pattern STRING = Pattern.compile("\"((?:[^\"\\\\]|\\\\.)*)\"");
+
+	private boolean read(ResourceLocation id, List<T> out, Set<ResourceLocation> seen) {
+		if (!seen.add(id))
+			return false;
+		String path = "data/" + id.func_110624_b() + "/tags/" + kind + "/" + id.func_110623_a() + ".json";
+		boolean found = false;
+		try {
+			for (java.util.Enumeration<java.net.URL> e = TagCollection.class.getClassLoader().getResources(path); e.hasMoreElements();) {
+				found = true;
+				try (InputStream in = e.nextElement().openStream()) {
+					String json = new BufferedReader(new InputStreamReader(in, StandardCharsets.UTF_8)).lines().collect(Collectors.joining("\n"));
+					if (json.matches("(?s).*\"replace\"\\s*:\\s*true.*"))
+						out.clear();
+					Matcher vm = VALUES.matcher(json);
+					if (!vm.find())
+						continue;
+					Matcher sm = STRING.matcher(vm.group(1));
+					while (sm.find()) {
+						String v = sm.group(1);
+						if (v.equals("id") || v.equals("required"))
+							continue;
+						if (v.startsWith("#")) {
+							ResourceLocation ref = new ResourceLocation(v.substring(1));
+							ITag<T> other = extra.containsKey(ref) ? func_199910_a(ref) : null;
+							if (other != null)
+								out.addAll(other.func_230236_b_());
+							else
+								read(ref, out, seen);
+						} else {
+							T el = lookup.apply(new ResourceLocation(v));
+							if (el != null)
+								out.add(el);
+						}
+					}
+				}
+			}
+		} catch (IOException ex) {
+			throw new RuntimeException("Could not read tag " + path, ex);
+		}
+		return found;
+	}
+
+	static class NamedTag<T> implements ITag.INamedTag<T> {
+		private final ResourceLocation id;
+		private final List<T> members;
+
+		NamedTag(ResourceLocation id, List<T> members) {
+			this.id = id;
+			this.members = members;
+		}
+
+		@Override
+		public ResourceLocation func_230234_a_() {
+			return id;
+		}
+
+		@Override
+		public boolean func_230235_a_(T element) {
+			return members.contains(element);
+		}
+
+		@Override
+		public List<T> func_230236_b_() {
+			return members;
+		}
+
+		@Override
+		public String toString() {
+			return "NamedTag[" + id + "]";
+		}
+	}
+
+	/** A named tag looked up in the collection each time it is used. */
+	static class Wrapper<T> implements ITag.INamedTag<T> {
+		private final ResourceLocation id;
+		private final java.util.function.Supplier<TagCollection<T>> collection;
+
+		Wrapper(ResourceLocation id, java.util.function.Supplier<TagCollection<T>> collection) {
+			this.id = id;
+			this.collection = collection;
+		}
+
+		@Override
+		public ResourceLocation func_230234_a_() {
+			return id;
+		}
+
+		@Override
+		public boolean func_230235_a_(T element) {
+			return collection.get().func_241834_b(id).func_230235_a_(element);
+		}
+
+		@Override
+		public List<T> func_230236_b_() {
+			return collection.get().func_241834_b(id).func_230236_b_();
+		}
+	}
+}

@@ -1,0 +1,46 @@
+// Stand-in for Minecraft 1.16.5: a plain replacement written from what the mod calls; not the game's code.
+package net.minecraft.util;
+
+public enum Direction {
+	DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
+
+	private final int x, y, z;
+
+	Direction(int x, int y, int z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public int func_82601_c() {
+		return x;
+	}
+
+	public int func_96559_d() {
+		return y;
+	}
+
+	public int func_82599_e() {
+		return z;
+	}
+
+	public Direction func_176734_d() {
+		switch (this) {
+			case DOWN: return UP;
+			case UP: return DOWN;
+			case NORTH: return SOUTH;
+			case SOUTH: return NORTH;
+			case WEST: return EAST;
+			default: return WEST;
+		}
+	}
+
+	public String func_176610_l() {
+		return name().toLowerCase();
+	}
+
+	public static Direction func_176733_a(double yaw) {
+		int i = (int) Math.floor(yaw / 90.0D + 0.5D) & 3;
+		return new Direction[]{SOUTH, WEST, NORTH, EAST}[i];
+	}
+}

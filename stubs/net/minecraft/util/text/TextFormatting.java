@@ -1,0 +1,25 @@
+// Stand-in for Minecraft 1.16.5: a plain replacement written from what the mod calls; not the game's code.
+package net.minecraft.util.text;
+
+public enum TextFormatting {
+	BLACK('0'), DARK_BLUE('1'), DARK_GREEN('2'), DARK_AQUA('3'), DARK_RED('4'), DARK_PURPLE('5'), GOLD('6'), GRAY('7'), DARK_GRAY('8'), BLUE('9'), GREEN('a'), AQUA('b'), RED('c'), LIGHT_PURPLE('d'), YELLOW('e'), WHITE('f'), OBFUSCATED('k'), BOLD('l'), STRIKETHROUGH('m'), UNDERLINE('n'), ITALIC('o'), RESET('r');
+
+	private final char code;
+
+	TextFormatting(char code) {
+		this.code = code;
+	}
+
+	public boolean func_96302_c() {
+		return code >= 'k' && code <= 'o';
+	}
+
+	public boolean func_96301_b() {
+		return !func_96302_c() && this != RESET;
+	}
+
+	@Override
+	public String toString() {
+		return "\u00a7" + code;
+	}
+}

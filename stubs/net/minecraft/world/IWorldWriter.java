@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.16.5: a plain replacement written from what the mod calls; not the game's code.
+package net.minecraft.world;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.math.BlockPos;
+
+public interface IWorldWriter {
+	boolean func_180501_a(BlockPos pos, BlockState state, int flags);
+
+	boolean func_217377_a(BlockPos pos, boolean isMoving);
+
+	default boolean func_175655_b(BlockPos pos, boolean dropBlock) {
+		return func_217377_a(pos, false);
+	}
+
+	default boolean func_217376_c(Entity entity) {
+		return false;
+	}
+}

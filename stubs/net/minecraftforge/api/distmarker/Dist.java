@@ -1,0 +1,14 @@
+// Stand-in for Forge 36: a plain replacement written from what the mod calls; not Forge's code.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT, DEDICATED_SERVER;
+
+	public boolean isDedicatedServer() {
+		return this == DEDICATED_SERVER;
+	}
+
+	public boolean isClient() {
+		return this == CLIENT;
+	}
+}

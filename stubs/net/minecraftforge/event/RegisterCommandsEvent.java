@@ -1,0 +1,25 @@
+// Stand-in for Forge 36: a plain replacement written from what the mod calls; not Forge's code.
+package net.minecraftforge.event;
+
+import com.mojang.brigadier.CommandDispatcher;
+import net.minecraft.command.CommandSource;
+import net.minecraft.command.Commands;
+import net.minecraftforge.eventbus.api.Event;
+
+public class RegisterCommandsEvent extends Event {
+	private final CommandDispatcher<CommandSource> dispatcher;
+	private final Commands.EnvironmentType environment;
+
+	public RegisterCommandsEvent(CommandDispatcher<CommandSource> dispatcher, Commands.EnvironmentType environment) {
+		this.dispatcher = dispatcher;
+		this.environment = environment;
+	}
+
+	public CommandDispatcher<CommandSource> getDispatcher() {
+		return dispatcher;
+	}
+
+	public Commands.EnvironmentType getEnvironment() {
+		return environment;
+	}
+}

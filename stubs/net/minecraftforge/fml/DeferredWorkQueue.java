@@ -1,0 +1,18 @@
+// Stand-in for Forge 36: a plain replacement written from what the mod calls; not Forge's code.
+package net.minecraftforge.fml;
+
+import java.util.concurrent.CompletableFuture;
+import java.util.function.Supplier;
+
+/** Work is run at once: loading here is single-threaded. */
+@Deprecated
+public class DeferredWorkQueue {
+	public static CompletableFuture<Void> runLater(Runnable workToEnqueue) {
+		workToEnqueue.run();
+		return CompletableFuture.completedFuture(null);
+	}
+
+	public static <T> CompletableFuture<T> getLater(Supplier<T> workToEnqueue) {
+		return CompletableFuture.completedFuture(workToEnqueue.get());
+	}
+}

@@ -1,0 +1,102 @@
+// Stand-in for Forge 36: a plain replacement written from what the mod calls; not Forge's code.
+package net.minecraftforge.fml.network.simple;
+
+import io.netty.buffer.Unpooled;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.network.PacketBuffer;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.network.NetworkDirection;
+import net.minecraftforge.fml.network.NetworkEvent;
+import net.minecraftforge.fml.network.PacketDistributor;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+/**
+ * In-process channel: every send encodes the message to a PacketBuffer, decodes it and calls the
+ * handler at once with a context telling the side. Deliveries are recorded in LOG.
+ */
+public class SimpleChannel {
+	/** Recorded deliveries, e.g. "PLAY_TO_SERVER KeyBindingPressedMessage". */
+	public static final List<String> LOG = new ArrayList<>();
+	/** The server player of the one connected client; set by the host. */
+	public static Supplier<ServerPlayerEntity> connectedPlayer = () -> null;
+
+	private final ResourceLocation name;
+	private final Map<Class<?>, MessageHandler<?>> byClass = new HashMap<>();
+
+	public SimpleChannel(ResourceLocation name) {
+		this.name = name;
+	}
+
+	public ResourceLocation getName() {
+		return name;
+	}
+
+	private static class MessageHandler<MSG> {
+		final int index;
+		final Class<MSG> type;
+		final BiConsumer<MSG, PacketBuffer> encoder;
+		final Function<PacketBuffer, MSG> decoder;
+		final BiConsumer<MSG, Supplier<NetworkEvent.Context>> consumer;
+
+		MessageHandler(int index, Class<MSG> type, BiConsumer<MSG, PacketBuffer> encoder, Function<PacketBuffer, MSG> decoder,
+				BiConsumer<MSG, Supplier<NetworkEvent.Context>> consumer) {
+			this.index = index;
+			this.type = type;
+			this.encoder = encoder;
+			this.decoder = decoder;
+			this.consumer = consumer;
+		}
+	}
+
+	public <MSG> void registerMessage(int index, Class<MSG> messageType, BiConsumer<MSG, PacketBuffer> encoder, Function<PacketBuffer, MSG> decoder,
+			BiConsumer<MSG, Supplier<NetworkEvent.Context>> messageConsumer) {
+		byClass.put(messageType, new MessageHandler<>(index, messageType, encoder, decoder, messageConsumer));
+	}
+
+	public <MSG> void sendToServer(MSG message) {
+		deliver(message, NetworkDirection.PLAY_TO_SERVER, connectedPlayer.get());
+	}
+
+	public <MSG> void send(PacketDistributor.PacketTarget target, MSG message) {
+		if (target.getDirection() == NetworkDirection.PLAY_TO_SERVER) {
+			sendToServer(message);
+			return;
+		}
+		if (target.getKind() == PacketDistributor.Kind.PLAYER) {
+			ServerPlayerEntity connected = connectedPlayer.get();
+			if (target.getArgument() == null || (connected != null && target.getArgument() != connected)) {
+				LOG.add("DROPPED " + message.getClass().getSimpleName() + " (player not connected)");
+				return;
+			}
+		}
+		deliver(message, NetworkDirection.PLAY_TO_CLIENT, null);
+	}
+
+	public <MSG> void reply(MSG message, NetworkEvent.Context context) {
+		deliver(message, context.getDirection().reply(), context.getDirection() == NetworkDirection.PLAY_TO_CLIENT ? connectedPlayer.get() : null);
+	}
+
+	@SuppressWarnings("unchecked")
+	private <MSG> void deliver(MSG message, NetworkDirection direction, ServerPlayerEntity sender) {
+		MessageHandler<MSG> handler = (MessageHandler<MSG>) byClass.get(message.getClass());
+		if (handler == null)
+			throw new IllegalArgumentException("Invalid message " + message.getClass().getName());
+		PacketBuffer buffer = new PacketBuffer(Unpooled.buffer());
+		buffer.writeByte(handler.index);
+		handler.encoder.accept(message, buffer);
+		int index = buffer.readUnsignedByte();
+		if (index != handler.index)
+			throw new IllegalStateException("Message index mismatch");
+		MSG decoded = handler.decoder.apply(buffer);
+		LOG.add(direction + " " + message.getClass().getSimpleName());
+		NetworkEvent.Context context = new NetworkEvent.Context(direction, sender);
+		handler.consumer.accept(decoded, () -> context);
+	}
+}

@@ -65,7 +65,6 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLLoadCompleteEvent;
-import net.minecraftforge.fml.event.server.FMLServerStartedEvent;
 import net.minecraftforge.fml.event.server.FMLServerStartingEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.network.simple.SimpleChannel;
@@ -175,7 +174,6 @@ public class Host {
 		commands = new Commands(Commands.EnvironmentType.INTEGRATED);
 		post(MinecraftForge.EVENT_BUS, new RegisterCommandsEvent(commands.func_197054_a(), Commands.EnvironmentType.INTEGRATED), "RegisterCommandsEvent");
 		post(MinecraftForge.EVENT_BUS, new FMLServerStartingEvent(server), "FMLServerStartingEvent");
-		post(MinecraftForge.EVENT_BUS, new FMLServerStartedEvent(server), "FMLServerStartedEvent");
 
 		// the client and its player, then the server player logging in
 		GameProfile profile = new GameProfile(UUID.nameUUIDFromBytes("OfflinePlayer:Dev".getBytes(java.nio.charset.StandardCharsets.UTF_8)), "Dev");
@@ -294,9 +292,17 @@ public class Host {
 					case "msgs" :
 						messages(out);
 						break;
+					case "respawn" :
+						respawn(out);
+						break;
+					case "tp" :
+						player.func_70634_a(Double.parseDouble(arg(a, 1)), Double.parseDouble(arg(a, 2)), Double.parseDouble(arg(a, 3)));
+						out.append(String.format(Locale.ROOT, "at %.1f %.1f %.1f%n", player.func_226277_ct_(), player.func_226278_cu_(), player.func_226281_cx_()));
+						break;
 					case "help" :
 						out.append("verbs: /<command> | tick [n] | hold [off] <item> | wear <head|chest|legs|feet> <item> | use [ticks] | hit | key <name> [release]"
-								+ " | click <button> | hud | tooltip [shift] | vars | effects | inv | entities [radius] | spawn <entity> | screen | sounds | particles | msgs\n");
+								+ " | click <button> | hud | tooltip [shift] | vars | effects | inv | entities [radius] | spawn <entity> | screen | sounds | particles | msgs"
+								+ " | respawn | tp <x> <y> <z>\n");
 						break;
 					default :
 						out.append("unknown verb: ").append(a[0]).append(" (try help)\n");
@@ -392,6 +398,62 @@ public class Host {
 		ItemStack stack = id.equals("none") || id.equals("air") ? ItemStack.field_190927_a : new ItemStack(item(id));
 		player.func_184611_a(hand, stack);
 		out.append(hand == Hand.MAIN_HAND ? "main hand: " : "off hand: ").append(describe(stack)).append('\n');
+	}
+
+	/**
+	 * As the respawn button and PlayerList do: a new server player (and a new client player) replaces
+	 * the old one; PlayerEvent.Clone (wasDeath when the old one was dead) then PlayerRespawnEvent are posted.
+	 */
+	public void respawn(StringBuilder out) {
+		ServerPlayerEntity old = player;
+		boolean wasDeath = old.func_233643_dh_();
+		ServerPlayerEntity fresh = new ServerPlayerEntity(server, world, old.func_146103_bH(), new PlayerInteractionManager(world));
+		fresh.func_70012_b(0.5D, 64.0D, 0.5D, 0.0F, 0.0F);
+		if (!wasDeath) {
+			copy(old.field_71071_by.field_70462_a, fresh.field_71071_by.field_70462_a);
+			copy(old.field_71071_by.field_70460_b, fresh.field_71071_by.field_70460_b);
+			copy(old.field_71071_by.field_184439_c, fresh.field_71071_by.field_184439_c);
+		}
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(fresh, old, wasDeath));
+		old.remove(false);
+		world.entities().remove(old);
+		server.func_184103_al().func_181057_v().remove(old);
+		world.func_217376_c(fresh);
+		server.func_184103_al().addPlayer(fresh);
+		player = fresh;
+		source = CommandSource.forEntity(player, 4);
+		playerMsgSeen = 0;
+		ClientPlayerEntity oldClient = clientPlayer;
+		clientWorld.entities().remove(oldClient);
+		clientPlayer = new ClientPlayerEntity(mc, clientWorld, old.func_146103_bH());
+		clientWorld.func_217376_c(clientPlayer);
+		mc.field_71439_g = clientPlayer;
+		clientMsgSeen = 0;
+		syncClient();
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(fresh, false));
+		out.append("respawned").append(wasDeath ? " after death" : "").append('\n');
+	}
+
+	/** For tests: empties both worlds and logs in a new player with no saved state, as a first join does. */
+	public void reset() {
+		mc.field_71462_r = null;
+		world.entities().forEach(e -> e.remove(false));
+		world.entities().clear();
+		clientWorld.entities().clear();
+		server.func_184103_al().func_181057_v().clear();
+		GameProfile profile = player.func_146103_bH();
+		clientPlayer = new ClientPlayerEntity(mc, clientWorld, profile);
+		clientWorld.func_217376_c(clientPlayer);
+		mc.field_71439_g = clientPlayer;
+		player = new ServerPlayerEntity(server, world, profile, new PlayerInteractionManager(world));
+		player.func_70012_b(0.5D, 64.0D, 0.5D, 0.0F, 0.0F);
+		world.func_217376_c(player);
+		server.func_184103_al().addPlayer(player);
+		source = CommandSource.forEntity(player, 4);
+		playerMsgSeen = clientMsgSeen = 0;
+		syncClient();
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
+		syncClient();
 	}
 
 	public void wear(String slot, String id, StringBuilder out) {
@@ -570,6 +632,7 @@ public class Host {
 		try {
 			lines.add(stack.func_200301_q());
 			stack.func_77973_b().func_77624_a(stack, clientWorld, lines, ITooltipFlag.TooltipFlags.NORMAL);
+			attributeLines(stack, clientPlayer, lines);
 			MinecraftForge.EVENT_BUS.post(new ItemTooltipEvent(stack, clientPlayer, lines, ITooltipFlag.TooltipFlags.NORMAL));
 		} finally {
 			if (shift)
@@ -577,6 +640,54 @@ public class Host {
 		}
 		for (ITextComponent line : lines)
 			out.append(line.getString()).append('\n');
+	}
+
+	private static final UUID ATTACK_DAMAGE_MODIFIER = UUID.fromString("CB3F55D3-645C-4F38-A497-9C13A33DB5CF");
+	private static final UUID ATTACK_SPEED_MODIFIER = UUID.fromString("FA233E1C-4180-4865-B01B-BCCE9785ACA3");
+	private static final Map<String, String> ENGLISH = new HashMap<>();
+	static {
+		String[] pairs = {"mainhand", "When in Main Hand:", "offhand", "When in Off Hand:", "feet", "When on Feet:", "legs", "When on Legs:", "chest", "When on Body:",
+				"head", "When on Head:", "attribute.name.generic.attack_damage", "Attack Damage", "attribute.name.generic.attack_speed", "Attack Speed",
+				"attribute.name.generic.armor", "Armor", "attribute.name.generic.armor_toughness", "Toughness", "attribute.name.generic.max_health", "Max Health",
+				"attribute.name.generic.movement_speed", "Speed", "attribute.name.generic.knockback_resistance", "Knockback Resistance",
+				"attribute.name.generic.attack_knockback", "Attack Knockback", "attribute.name.generic.luck", "Luck", "attribute.name.generic.follow_range",
+				"Mob Follow Range", "attribute.name.generic.flying_speed", "Flying Speed", "forge.swimSpeed", "Swim Speed"};
+		for (int i = 0; i < pairs.length; i += 2)
+			ENGLISH.put(pairs[i], pairs[i + 1]);
+	}
+
+	/** The attribute lines vanilla adds to a tooltip (ItemStack#getTooltip), in English. */
+	private static void attributeLines(ItemStack stack, PlayerEntity player, List<ITextComponent> lines) {
+		java.text.DecimalFormat format = new java.text.DecimalFormat("#.##", java.text.DecimalFormatSymbols.getInstance(Locale.ROOT));
+		for (EquipmentSlotType slot : EquipmentSlotType.values()) {
+			com.google.common.collect.Multimap<Attribute, AttributeModifier> map = stack.func_77973_b().func_111205_h(slot);
+			if (map == null || map.isEmpty())
+				continue;
+			lines.add(new net.minecraft.util.text.StringTextComponent(""));
+			lines.add(new net.minecraft.util.text.StringTextComponent(ENGLISH.getOrDefault(slot.func_188450_d(), "item.modifiers." + slot.func_188450_d())));
+			for (Map.Entry<Attribute, AttributeModifier> e : map.entries()) {
+				AttributeModifier mod = e.getValue();
+				double amount = mod.func_111164_d();
+				boolean base = false;
+				if (player != null && ATTACK_DAMAGE_MODIFIER.equals(mod.func_111167_a())) {
+					amount += player.func_233638_c_(Attributes.field_233823_f_);
+					base = true;
+				} else if (player != null && ATTACK_SPEED_MODIFIER.equals(mod.func_111167_a())) {
+					amount += player.func_233638_c_(Attributes.field_233825_h_);
+					base = true;
+				}
+				AttributeModifier.Operation op = mod.func_220375_c();
+				double shown = op != AttributeModifier.Operation.ADDITION ? amount * 100.0D : amount;
+				String name = ENGLISH.getOrDefault(e.getKey().func_233754_c_(), e.getKey().func_233754_c_());
+				String pct = op != AttributeModifier.Operation.ADDITION ? "%" : "";
+				if (base)
+					lines.add(new net.minecraft.util.text.StringTextComponent(" " + format.format(shown) + pct + " " + name));
+				else if (amount > 0.0D)
+					lines.add(new net.minecraft.util.text.StringTextComponent("+" + format.format(shown) + pct + " " + name));
+				else if (amount < 0.0D)
+					lines.add(new net.minecraft.util.text.StringTextComponent("-" + format.format(-shown) + pct + " " + name));
+			}
+		}
 	}
 
 	/** The player's capability variables (public fields, by reflection); client values that differ follow. */

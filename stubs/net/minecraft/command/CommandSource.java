@@ -63,32 +63,6 @@ public class CommandSource {
 				world == null ? null : world.func_73046_m(), entity);
 	}
 
-	public CommandSource func_197024_a(Entity entity) {
-		return this.field_197049_k == entity ? this
-				: new CommandSource(field_197041_c, field_197042_d, field_197043_e, field_197044_f, entity.func_200200_C_().getString(), entity.func_145748_c_(),
-						field_197047_i, entity, field_197048_j, messages);
-	}
-
-	public CommandSource func_201009_a(Vector3d pos) {
-		return new CommandSource(field_197041_c, pos, field_197043_e, field_197044_f, field_197045_g, field_197046_h, field_197047_i, field_197049_k,
-				field_197048_j, messages);
-	}
-
-	public CommandSource func_197031_a() {
-		return new CommandSource(field_197041_c, field_197042_d, field_197043_e, field_197044_f, field_197045_g, field_197046_h, field_197047_i,
-				field_197049_k, true, messages);
-	}
-
-	public CommandSource func_197033_a(int permissionLevel) {
-		return new CommandSource(field_197041_c, field_197042_d, field_197043_e, permissionLevel, field_197045_g, field_197046_h, field_197047_i,
-				field_197049_k, field_197048_j, messages);
-	}
-
-	public CommandSource func_201010_a(ServerWorld world) {
-		return new CommandSource(field_197041_c, field_197042_d, world, field_197044_f, field_197045_g, field_197046_h, field_197047_i, field_197049_k,
-				field_197048_j, messages);
-	}
-
 	public ITextComponent func_197019_b() {
 		return field_197046_h;
 	}

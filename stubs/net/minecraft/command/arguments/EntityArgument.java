@@ -18,7 +18,6 @@ public class EntityArgument implements ArgumentType<EntitySelector> {
 	public static final SimpleCommandExceptionType field_197099_b = new SimpleCommandExceptionType(new LiteralMessage("Only one player is allowed, but the provided selector allows more than one"));
 	public static final SimpleCommandExceptionType field_197100_c = new SimpleCommandExceptionType(new LiteralMessage("Only players may be affected by this command, but the provided selector includes entities"));
 	public static final SimpleCommandExceptionType field_197101_d = new SimpleCommandExceptionType(new LiteralMessage("No entity was found"));
-	public static final SimpleCommandExceptionType field_197102_e = field_197101_d;
 	public static final SimpleCommandExceptionType field_197103_f = new SimpleCommandExceptionType(new LiteralMessage("No player was found"));
 	private final boolean single;
 	private final boolean playersOnly;
@@ -28,37 +27,9 @@ public class EntityArgument implements ArgumentType<EntitySelector> {
 		this.playersOnly = playersOnly;
 	}
 
-	/** entity() */
-	public static EntityArgument func_197086_a() {
-		return new EntityArgument(true, false);
-	}
-
-	/** getEntity */
-	public static Entity func_197088_a(CommandContext<CommandSource> context, String name) throws CommandSyntaxException {
-		return context.getArgument(name, EntitySelector.class).func_197340_a(context.getSource());
-	}
-
-	/** entities() */
-	public static EntityArgument func_197093_b() {
-		return new EntityArgument(false, false);
-	}
-
-	/** getEntities: at least one */
-	public static Collection<? extends Entity> func_197097_b(CommandContext<CommandSource> context, String name) throws CommandSyntaxException {
-		Collection<? extends Entity> found = func_197087_c(context, name);
-		if (found.isEmpty())
-			throw field_197101_d.create();
-		return found;
-	}
-
 	/** getEntitiesAllowingNone */
 	public static Collection<? extends Entity> func_197087_c(CommandContext<CommandSource> context, String name) throws CommandSyntaxException {
 		return context.getArgument(name, EntitySelector.class).func_197341_b(context.getSource());
-	}
-
-	/** getPlayersAllowingNone */
-	public static Collection<ServerPlayerEntity> func_201309_d(CommandContext<CommandSource> context, String name) throws CommandSyntaxException {
-		return context.getArgument(name, EntitySelector.class).func_197342_d(context.getSource());
 	}
 
 	/** player() */
@@ -69,19 +40,6 @@ public class EntityArgument implements ArgumentType<EntitySelector> {
 	/** getPlayer */
 	public static ServerPlayerEntity func_197089_d(CommandContext<CommandSource> context, String name) throws CommandSyntaxException {
 		return context.getArgument(name, EntitySelector.class).func_197347_c(context.getSource());
-	}
-
-	/** players() */
-	public static EntityArgument func_197094_d() {
-		return new EntityArgument(false, true);
-	}
-
-	/** getPlayers: at least one */
-	public static Collection<ServerPlayerEntity> func_197090_e(CommandContext<CommandSource> context, String name) throws CommandSyntaxException {
-		Collection<ServerPlayerEntity> found = func_201309_d(context, name);
-		if (found.isEmpty())
-			throw field_197103_f.create();
-		return found;
 	}
 
 	@Override

@@ -238,16 +238,6 @@ public class EntitySelector {
 		return true;
 	}
 
-	/** findSingleEntity */
-	public Entity func_197340_a(CommandSource source) throws CommandSyntaxException {
-		List<? extends Entity> list = func_197341_b(source);
-		if (list.isEmpty())
-			throw EntityArgument.field_197102_e.create();
-		if (list.size() > 1)
-			throw EntityArgument.field_197099_b.create();
-		return list.get(0);
-	}
-
 	/** findPlayers */
 	public List<ServerPlayerEntity> func_197342_d(CommandSource source) throws CommandSyntaxException {
 		List<ServerPlayerEntity> players = new ArrayList<>();

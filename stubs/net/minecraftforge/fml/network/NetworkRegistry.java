@@ -22,30 +22,4 @@ public class NetworkRegistry {
 	public static Map<ResourceLocation, SimpleChannel> getChannels() {
 		return CHANNELS;
 	}
-
-	public static class ChannelBuilder {
-		private ResourceLocation channelName;
-
-		public static ChannelBuilder named(ResourceLocation channelName) {
-			ChannelBuilder builder = new ChannelBuilder();
-			builder.channelName = channelName;
-			return builder;
-		}
-
-		public ChannelBuilder networkProtocolVersion(Supplier<String> networkProtocolVersion) {
-			return this;
-		}
-
-		public ChannelBuilder clientAcceptedVersions(Predicate<String> clientAcceptedVersions) {
-			return this;
-		}
-
-		public ChannelBuilder serverAcceptedVersions(Predicate<String> serverAcceptedVersions) {
-			return this;
-		}
-
-		public SimpleChannel simpleChannel() {
-			return newSimpleChannel(channelName, () -> "1", v -> true, v -> true);
-		}
-	}
 }

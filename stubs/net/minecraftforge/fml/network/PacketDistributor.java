@@ -1,7 +1,6 @@
 // Stand-in for Forge 36: a plain replacement written from what the mod calls; not Forge's code.
 package net.minecraftforge.fml.network;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.world.World;
@@ -15,13 +14,11 @@ import java.util.function.Supplier;
 public class PacketDistributor<T> {
 	public static final PacketDistributor<ServerPlayerEntity> PLAYER = new PacketDistributor<>(Kind.PLAYER, NetworkDirection.PLAY_TO_CLIENT);
 	public static final PacketDistributor<RegistryKey<World>> DIMENSION = new PacketDistributor<>(Kind.DIMENSION, NetworkDirection.PLAY_TO_CLIENT);
-	public static final PacketDistributor<Entity> TRACKING_ENTITY = new PacketDistributor<>(Kind.TRACKING_ENTITY, NetworkDirection.PLAY_TO_CLIENT);
-	public static final PacketDistributor<Entity> TRACKING_ENTITY_AND_SELF = new PacketDistributor<>(Kind.TRACKING_ENTITY, NetworkDirection.PLAY_TO_CLIENT);
 	public static final PacketDistributor<Void> ALL = new PacketDistributor<>(Kind.ALL, NetworkDirection.PLAY_TO_CLIENT);
 	public static final PacketDistributor<Void> SERVER = new PacketDistributor<>(Kind.SERVER, NetworkDirection.PLAY_TO_SERVER);
 
 	public enum Kind {
-		PLAYER, DIMENSION, TRACKING_ENTITY, ALL, SERVER
+		PLAYER, DIMENSION, ALL, SERVER
 	}
 
 	private final Kind kind;

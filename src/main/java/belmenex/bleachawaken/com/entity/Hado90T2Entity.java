@@ -41,7 +41,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Hado90T2Entity extends BleachawakenModElements.ModElement {
 	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
-			.func_220320_c().func_220321_a(5.5f, 15.2f)).func_206830_a("hado_90_t2").setRegistryName("hado_90_t2");
+			.func_220320_c().func_220321_a(5.5f, 15.2f)).func_206830_a("hado_90_t_2").setRegistryName("hado_90_t_2");
 
 	public Hado90T2Entity(BleachawakenModElements instance) {
 		super(instance, 2018);

@@ -27,6 +27,9 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.PlayerInventory;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.inventory.container.Container;
+import net.minecraft.inventory.container.ContainerType;
+import net.minecraft.inventory.container.INamedContainerProvider;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effect;
@@ -40,6 +43,9 @@ import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.network.PacketBuffer;
+import io.netty.buffer.Unpooled;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.client.event.InputEvent;
@@ -67,6 +73,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLLoadCompleteEvent;
 import net.minecraftforge.fml.event.server.FMLServerStartingEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.NetworkHooks;
 import net.minecraftforge.fml.network.simple.SimpleChannel;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
@@ -87,7 +94,8 @@ import java.util.UUID;
 /**
  * One process, both sides: a server world with the operator player "Dev" (level 4) and a client world
  * with its mirror (the client player, kept in step after each verb: position, inventory, health,
- * effects). {@link #run(String)} runs one verb line and returns what it prints.
+ * effects). {@link #run(String)} runs one verb line and returns what it prints. Messages the client
+ * sends to the server are handled when the verb (and each tick) finishes (SimpleChannel#flush).
  */
 public class Host {
 	public ModScan scan;
@@ -283,6 +291,9 @@ public class Host {
 					case "screen" :
 						screen(out);
 						break;
+					case "open" :
+						open(arg(a, 1), out);
+						break;
 					case "sounds" :
 						sounds(out);
 						break;
@@ -301,7 +312,7 @@ public class Host {
 						break;
 					case "help" :
 						out.append("verbs: /<command> | tick [n] | hold [off] <item> | wear <head|chest|legs|feet> <item> | use [ticks] | hit | key <name> [release]"
-								+ " | click <button> | hud | tooltip [shift] | vars | effects | inv | entities [radius] | spawn <entity> | screen | sounds | particles | msgs"
+								+ " | click <button> | hud | tooltip [shift] | vars | effects | inv | entities [radius] | spawn <entity> | open <screen> | screen | sounds | particles | msgs"
 								+ " | respawn | tp <x> <y> <z>\n");
 						break;
 					default :
@@ -310,6 +321,12 @@ public class Host {
 			}
 		} catch (Throwable t) {
 			out.append("error: ").append(describe(cause(t))).append('\n');
+		}
+		try {
+			SimpleChannel.flush();
+		} catch (Throwable t) {
+			SimpleChannel.TO_SERVER.clear();
+			out.append("error: message to the server: ").append(describe(cause(t))).append('\n');
 		}
 		try {
 			syncClient();
@@ -376,6 +393,7 @@ public class Host {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, clientPlayer));
 		mc.func_71407_l();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
+		SimpleChannel.flush();
 	}
 
 	public void tick(int n, StringBuilder out) {
@@ -437,6 +455,7 @@ public class Host {
 	/** For tests: empties both worlds and logs in a new player with no saved state, as a first join does. */
 	public void reset() {
 		mc.field_71462_r = null;
+		SimpleChannel.TO_SERVER.clear();
 		world.entities().forEach(e -> e.remove(false));
 		world.entities().clear();
 		clientWorld.entities().clear();
@@ -790,6 +809,33 @@ public class Host {
 			out.append("could not spawn ").append(id).append('\n');
 		else
 			out.append("spawned #").append(e.func_145782_y()).append(' ').append(name(e)).append('\n');
+	}
+
+	/**
+	 * Opens a registered container (e.g. player_stat_menu) for the player as the mod's procedures do:
+	 * NetworkHooks.openGui with a provider whose menu comes from the type's factory, given the player's BlockPos.
+	 */
+	public void open(String id, StringBuilder out) {
+		ResourceLocation key = id.contains(":") ? new ResourceLocation(id) : new ResourceLocation(scan.modId, id);
+		ContainerType<?> type = ForgeRegistries.CONTAINERS.containsKey(key) ? ForgeRegistries.CONTAINERS.getValue(key) : null;
+		if (type == null) {
+			out.append("unknown screen ").append(id).append('\n');
+			return;
+		}
+		BlockPos pos = player.func_233580_cy_();
+		NetworkHooks.openGui(player, new INamedContainerProvider() {
+			@Override
+			public ITextComponent func_145748_c_() {
+				return new StringTextComponent(key.func_110623_a());
+			}
+
+			@Override
+			public Container createMenu(int windowId, PlayerInventory inventory, PlayerEntity p) {
+				return type.create(windowId, inventory, new PacketBuffer(Unpooled.buffer()).func_179255_a(pos));
+			}
+		}, pos);
+		Screen screen = mc.field_71462_r;
+		out.append("opened ").append(key).append(screen == null ? " (no screen)" : ": " + screen.getClass().getName()).append('\n');
 	}
 
 	/** The open screen: its class, title, buttons (index: label) and the text it draws. */

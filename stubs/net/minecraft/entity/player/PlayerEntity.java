@@ -87,6 +87,13 @@ public abstract class PlayerEntity extends LivingEntity {
 		this.field_184832_bU.func_185144_a();
 	}
 
+	/** As the game's living tick: the inventory ticks (item and armor ticks), then the living part. */
+	@Override
+	public void func_70636_d() {
+		this.field_71071_by.func_70429_k();
+		super.func_70636_d();
+	}
+
 	@Override
 	protected void func_70609_aI() {
 		++this.field_70725_aQ;

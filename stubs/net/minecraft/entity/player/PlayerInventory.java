@@ -28,6 +28,17 @@ public class PlayerInventory implements IInventory {
 		this.field_70458_d = playerIn;
 	}
 
+	/** The game's tick: every stack's inventoryTick (selected: the slot index equals the held slot), then Forge's onArmorTick for each armor stack. */
+	public void func_70429_k() {
+		for (NonNullList<ItemStack> list : this.field_184440_g) {
+			for (int i = 0; i < list.size(); ++i) {
+				if (!list.get(i).func_190926_b())
+					list.get(i).func_77945_a(this.field_70458_d.field_70170_p, this.field_70458_d, i, this.field_70461_c == i);
+			}
+		}
+		this.field_70460_b.forEach(e -> e.onArmorTick(this.field_70458_d.field_70170_p, this.field_70458_d));
+	}
+
 	public ItemStack func_70448_g() {
 		return func_184435_e(this.field_70461_c) ? this.field_70462_a.get(this.field_70461_c) : ItemStack.field_190927_a;
 	}

@@ -19,13 +19,25 @@ import java.util.function.Supplier;
 
 /**
  * In-process channel: every send encodes the message to a PacketBuffer, decodes it and calls the
- * handler at once with a context telling the side. Deliveries are recorded in LOG.
+ * handler with a context telling the side. Deliveries are recorded in LOG.
+ * Messages to the server are queued and handled at {@link #flush()}, which the host calls when the
+ * current client action (a verb, a tick) finishes: as over the real network, the client's own work
+ * runs first and the server's handling (and its replies, e.g. a variables sync) arrives after it.
+ * Messages to the client are handled at once.
  */
 public class SimpleChannel {
 	/** Recorded deliveries, e.g. "PLAY_TO_SERVER KeyBindingPressedMessage". */
 	public static final List<String> LOG = new ArrayList<>();
 	/** The server player of the one connected client; set by the host. */
 	public static Supplier<ServerPlayerEntity> connectedPlayer = () -> null;
+	/** Messages sent to the server and not yet handled, in the order sent. */
+	public static final List<Runnable> TO_SERVER = new ArrayList<>();
+
+	/** Handles the queued messages to the server (and any they send in turn). */
+	public static void flush() {
+		while (!TO_SERVER.isEmpty())
+			TO_SERVER.remove(0).run();
+	}
 
 	private final ResourceLocation name;
 	private final Map<Class<?>, MessageHandler<?>> byClass = new HashMap<>();
@@ -61,7 +73,8 @@ public class SimpleChannel {
 	}
 
 	public <MSG> void sendToServer(MSG message) {
-		deliver(message, NetworkDirection.PLAY_TO_SERVER, connectedPlayer.get());
+		ServerPlayerEntity sender = connectedPlayer.get();
+		TO_SERVER.add(() -> deliver(message, NetworkDirection.PLAY_TO_SERVER, sender));
 	}
 
 	public <MSG> void send(PacketDistributor.PacketTarget target, MSG message) {

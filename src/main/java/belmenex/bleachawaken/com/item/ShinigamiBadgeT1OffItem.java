@@ -30,7 +30,8 @@ public class ShinigamiBadgeT1OffItem extends BleachawakenModElements.ModElement 
 
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
-			// A null group keeps the item out of every creative tab; it is only handed out by procedures.
+			// A null group keeps the item out of every creative tab; it is only handed out by
+			// procedures.
 			super(new Item.Properties().func_200916_a(null).func_200917_a(1));
 			setRegistryName("shinigami_badge_t_1_off");
 		}

@@ -43,7 +43,8 @@ public class SkullProjectileItem extends BleachawakenModElements.ModElement {
 
 	public static class ItemRanged extends Item {
 		public ItemRanged() {
-			// The item only gives the projectile its sprite; a null group keeps it out of the creative tabs.
+			// The item only gives the projectile its sprite; a null group keeps it out of the
+			// creative tabs.
 			super(new Item.Properties().func_200916_a(null));
 			setRegistryName("skull_projectile");
 		}

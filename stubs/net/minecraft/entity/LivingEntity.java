@@ -527,6 +527,9 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void func_226292_a_(Hand hand, boolean updateSelf) {
+		ItemStack stack = this.func_184586_b(hand);
+		if (!stack.func_190926_b() && stack.onEntitySwing(this))
+			return;
 		if (!this.field_82175_bq || this.field_110158_av >= 3 || this.field_110158_av < 0) {
 			this.field_110158_av = -1;
 			this.field_82175_bq = true;

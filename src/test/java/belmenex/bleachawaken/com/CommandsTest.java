@@ -236,7 +236,8 @@ class CommandsTest {
 		assertEquals(100.0, v("reiatsu_CurrentMax"), "past reiatsu_Max: refused");
 		h.run("/add_player_reishi @p 9900");
 		assertEquals(10000.0, v("reiatsu_CurrentMax"), "up to reiatsu_Max exactly");
-		h.run("/add_player_level @p 100");
+		out = h.run("/add_player_level @p 100");
+		assertTrue(out.contains("[msg] Max Level is 100"), out);
 		assertEquals(1.0, v("player_Level"), "past player_MaxLevel: refused");
 		h.run("/add_player_level @p 99");
 		assertEquals(100.0, v("player_Level"), "up to player_MaxLevel exactly");

@@ -107,7 +107,7 @@ class ProceduresTest {
 		assertEquals(4, h.player.func_70660_b(Effects.field_76429_m).func_76458_c(), "resistance V at level 3");
 		h.reset();
 		set(p -> { p.fullbring_type = "Brazo"; p.fullbring_level = 3; });
-		h.run("hold iron_sword");
+		h.run("hold zabimaru");
 		h.run("tick 1");
 		assertFalse(h.player.func_70644_a(Effects.field_76420_g), "no buff without a fullbring item in hand");
 	}
@@ -125,13 +125,13 @@ class ProceduresTest {
 
 	@Test
 	void bankaiArmorGivenBackAndForgotten() {
-		set(p -> { p.zanpakuto_Type = "Zabimaru"; p.chestpiece = new ItemStack(Items.field_151030_Z); });
-		h.run("wear chest zabimaru_bankai_chestplate");
+		set(p -> { p.zanpakuto_Type = "Zabimaru"; p.chestpiece = new ItemStack(Items.field_151055_y); });
+		h.run("wear chest zabimaru");
 		Map<String, Object> deps = new HashMap<>();
 		deps.put("world", h.world);
 		deps.put("entity", h.player);
 		BankaiArmorUnequipProcedure.executeProcedure(deps);
-		assertEquals(Items.field_151030_Z, h.player.field_71071_by.field_70460_b.get(2).func_77973_b(), "saved chestplate put back");
+		assertEquals(Items.field_151055_y, h.player.field_71071_by.field_70460_b.get(2).func_77973_b(), "saved chestplate put back");
 		h.run("tick 4");
 		assertFalse(v().chestpiece.func_190926_b(), "still remembered before 5 ticks");
 		h.run("tick 1");

@@ -10,6 +10,7 @@ import net.minecraft.entity.player.PlayerEntity;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
+import java.util.Collections;
 import java.util.List;
 import java.util.function.Consumer;
 import java.util.stream.Collectors;
@@ -245,6 +246,7 @@ class ScreensTest {
 	@Test
 	void menusShowThePlayersValues() {
 		set(v -> {
+			v.player_Name = "Dev";
 			v.fullbring_type = "Brazo";
 			v.player_Level = 7;
 			v.soul_Hollow = 4;
@@ -252,8 +254,9 @@ class ScreensTest {
 		});
 		open("human_menu_gui");
 		List<String> t = texts("screen");
-		assertEquals("Human", t.get(t.lastIndexOf(":") + 2), "race");
-		assertTrue(t.containsAll(List.of("Brazo", "7", "4")), "fullbring, level, hollow souls: " + t);
+		assertTrue(Collections.indexOfSubList(t, List.of("Dev", "Human", "Brazo")) >= 0, "name, race, fullbring: " + t);
+		assertEquals("7", after(t, "Level"), "level");
+		assertTrue(t.contains("4"), "hollow souls: " + t);
 		open("soul_type_menu");
 		assertEquals("12", after(texts("screen"), "Ice/Water"));
 	}

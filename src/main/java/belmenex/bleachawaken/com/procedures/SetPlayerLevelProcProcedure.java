@@ -7,15 +7,18 @@ import com.mojang.brigadier.exceptions.CommandSyntaxException;
 import belmenex.bleachawaken.com.BleachawakenMod;
 import belmenex.bleachawaken.com.BleachawakenModVariables;
 
+import java.text.DecimalFormat;
 import java.util.Map;
 
 import net.minecraft.command.CommandSource;
 import net.minecraft.command.arguments.EntityArgument;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.util.text.StringTextComponent;
 
 /**
  * Command procedure that raises the calling entity's player_Level by the "level" argument, as
- * SetReishiProcedure does for reishi: refused when it would pass player_MaxLevel.
+ * SetReishiProcedure does for reishi: refused, with a message, when it would pass player_MaxLevel.
  */
 public class SetPlayerLevelProcProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
@@ -46,6 +49,10 @@ public class SetPlayerLevelProcProcedure {
 							capability.player_Level = _setval;
 							capability.syncPlayerVariables(entity);
 						});
+					} else if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
+						((PlayerEntity) entity).func_146105_b(new StringTextComponent("Max Level is " + new DecimalFormat("##")
+								.format((entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.orElse(new BleachawakenModVariables.PlayerVariables())).player_MaxLevel)), false);
 					}
 				}
 			}

@@ -15,7 +15,8 @@ import net.minecraft.world.server.ServerWorld;
 
 /**
  * Bakudo 39, Enkosen: clears all three skill flags, then shields the caster with resistance whose
- * length and level follow the stored "skill2Charge".
+ * length and level follow the stored charge. Slots 2 and 3 both call this procedure, so the larger of
+ * "skill2Charge" and "skill3Charge" is read.
  */
 public class Slot2SkillBakudo39Procedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
@@ -70,21 +71,22 @@ public class Slot2SkillBakudo39Procedure {
 				capability.syncPlayerVariables(entity);
 			});
 		}
+		double charge = Math.max(entity.getPersistentData().func_74769_h("skill2Charge"), entity.getPersistentData().func_74769_h("skill3Charge"));
 		// Enkosen raises a shield of resistance on the caster; a stronger charge makes it last longer
 		// and hold more. A charge out of (0, 100] gives no shield.
-		if (entity.getPersistentData().func_74769_h("skill2Charge") > 0 && entity.getPersistentData().func_74769_h("skill2Charge") <= 20) {
+		if (charge > 0 && charge <= 20) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 100, 1, false, false));
-		} else if (entity.getPersistentData().func_74769_h("skill2Charge") > 20 && entity.getPersistentData().func_74769_h("skill2Charge") <= 40) {
+		} else if (charge > 20 && charge <= 40) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 140, 1, false, false));
-		} else if (entity.getPersistentData().func_74769_h("skill2Charge") > 40 && entity.getPersistentData().func_74769_h("skill2Charge") <= 60) {
+		} else if (charge > 40 && charge <= 60) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 180, 2, false, false));
-		} else if (entity.getPersistentData().func_74769_h("skill2Charge") > 60 && entity.getPersistentData().func_74769_h("skill2Charge") <= 80) {
+		} else if (charge > 60 && charge <= 80) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 220, 2, false, false));
-		} else if (entity.getPersistentData().func_74769_h("skill2Charge") > 80 && entity.getPersistentData().func_74769_h("skill2Charge") <= 100) {
+		} else if (charge > 80 && charge <= 100) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 260, 3, false, false));
 		}

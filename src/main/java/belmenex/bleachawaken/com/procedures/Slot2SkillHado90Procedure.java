@@ -18,7 +18,8 @@ import net.minecraft.world.server.ServerWorld;
 
 /**
  * Hado 90, Kurohitsugi: clears all three skill flags, then closes a black coffin on the living
- * entities in front of the caster: they take damage that grows with "skill2Charge" and are held in place.
+ * entities in front of the caster: they take damage that grows with the charge and are held in place.
+ * Slots 2 and 3 both call this procedure, so the larger of "skill2Charge" and "skill3Charge" is read.
  */
 public class Slot2SkillHado90Procedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
@@ -69,7 +70,7 @@ public class Slot2SkillHado90Procedure {
 		for (Entity entityiterator : _entfound) {
 			if (entityiterator instanceof LivingEntity && entityiterator != entity) {
 				// Damage grows with half the charge, e.g. a charge of 40 gives 20 + 20 = 40.
-				entityiterator.func_70097_a(DamageSource.field_76377_j, (float) (20 + entity.getPersistentData().func_74769_h("skill2Charge") / 2));
+				entityiterator.func_70097_a(DamageSource.field_76377_j, (float) (20 + Math.max(entity.getPersistentData().func_74769_h("skill2Charge"), entity.getPersistentData().func_74769_h("skill3Charge")) / 2));
 				((LivingEntity) entityiterator).func_195064_c(new EffectInstance(Effects.field_76421_d, 60, 10, false, false));
 				if (world instanceof ServerWorld)
 					((ServerWorld) world).func_195598_a(ParticleTypes.field_197601_L, entityiterator.func_226277_ct_(), entityiterator.func_226278_cu_() + 1,

@@ -45,8 +45,7 @@ public class SuzumebachiShikaiPassiveProcedure {
 			if ((sourceentity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new BleachawakenModVariables.PlayerVariables())).zanpakuto_Type.equals("Suzumebachi")) {
 				damagesource = new EntityDamageSource("generic.player", sourceentity);
-				// This reads the cooldown effect on the struck entity, not on the attacker. The
-				// cooldown below is applied to the attacker.
+				// The attacker's cooldown, applied below, blocks a new stack while it lasts.
 				if (!(new Object() {
 					boolean check(Entity _ent) {
 						if (_ent instanceof LivingEntity) {

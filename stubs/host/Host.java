@@ -490,7 +490,8 @@ public class Host {
 	public void use(int holdTicks, StringBuilder out) {
 		Hand hand = Hand.MAIN_HAND;
 		ItemStack clientStack = clientPlayer.func_184586_b(hand);
-		if (!clientStack.func_190926_b()) {
+		// as PlayerController and PlayerInteractionManager do: an item on cooldown is not used
+		if (!clientStack.func_190926_b() && !clientPlayer.func_184811_cZ().func_185141_a(clientStack.func_77973_b())) {
 			ActionResult<ItemStack> r = clientStack.func_77973_b().func_77659_a(clientWorld, clientPlayer, hand);
 			clientPlayer.func_184611_a(hand, r.func_188398_b());
 			clientPlayer.func_184602_cy();
@@ -498,6 +499,10 @@ public class Host {
 		ItemStack stack = player.func_184586_b(hand);
 		if (stack.func_190926_b()) {
 			out.append("nothing in the main hand\n");
+			return;
+		}
+		if (player.func_184811_cZ().func_185141_a(stack.func_77973_b())) {
+			out.append("use: PASS (cooldown)\n");
 			return;
 		}
 		int count = stack.func_190916_E();
@@ -529,8 +534,10 @@ public class Host {
 		}
 	}
 
-	/** The player attacks the nearest living entity within 6 blocks with the held item. */
+	/** A left click: the main arm swings, then the player attacks the nearest living entity within 6 blocks with the held item. */
 	public void hit(StringBuilder out) {
+		// the arm swings on any left click, with or without a target (ItemStack#onEntitySwing runs first)
+		player.func_184609_a(Hand.MAIN_HAND);
 		LivingEntity target = null;
 		double best = 36.0D;
 		for (Entity e : new ArrayList<>(world.entities())) {
@@ -546,7 +553,6 @@ public class Host {
 			out.append("nothing to hit within 6 blocks\n");
 			return;
 		}
-		player.func_184609_a(Hand.MAIN_HAND);
 		if (MinecraftForge.EVENT_BUS.post(new AttackEntityEvent(player, target))) {
 			out.append("attack cancelled\n");
 			return;

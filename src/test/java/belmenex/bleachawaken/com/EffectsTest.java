@@ -56,6 +56,11 @@ class EffectsTest {
 		return e.func_70660_b(effect);
 	}
 
+	static int amp(LivingEntity e, Effect effect) {
+		EffectInstance i = eff(e, effect);
+		return i == null ? -1 : i.func_76458_c();
+	}
+
 	static int duration(Effect effect) {
 		EffectInstance i = eff(h.player, effect);
 		return i == null ? 0 : i.func_76459_b();
@@ -100,14 +105,17 @@ class EffectsTest {
 			v.visored_type = "Power";
 			v.reiatsu_Bar = 350;
 		});
+		World.PARTICLES.clear();
 		MaskONProcedure.executeProcedure(deps(h.world, h.player));
 		assertEquals(1200, duration(VisoredPowerPotionEffect.potion), "mask gives its type's effect");
+		assertTrue(World.PARTICLES.stream().anyMatch(p -> !p.client() && p.type().equals("bleachawaken:reishi_particle")), "reishi burst sent from the server");
 		assertSame(VisoredMaskPowerItem.helmet, h.player.func_184582_a(EquipmentSlotType.HEAD).func_77973_b(), "mask worn");
 		assertEquals(250.0, var("reiatsu_Bar"), "mask costs 100 reiatsu");
-		VisoredMaskEffectOffProcedure.executeProcedure(deps(h.world, h.player));
-		assertNull(eff(h.player, VisoredPowerPotionEffect.potion), "mask effect stripped");
-		assertTrue(h.player.func_184582_a(EquipmentSlotType.HEAD).func_190926_b(), "mask taken off");
-		assertEquals(1200, duration(VisoredMaskCDPotionEffect.potion), "mask cooldown started");
+		h.run("tick 1200");
+		assertNull(eff(h.player, VisoredPowerPotionEffect.potion), "mask effect ran out");
+		assertTrue(h.player.func_184582_a(EquipmentSlotType.HEAD).func_190926_b(), "its end takes the mask off");
+		assertTrue(duration(VisoredMaskCDPotionEffect.potion) >= 1199, "and starts the mask cooldown");
+		assertEquals(true, var("canUse_Mask"), "and allows the mask again");
 		MaskONProcedure.executeProcedure(deps(h.world, h.player));
 		assertEquals("[action bar] Mask on Cooldown", lastMsg());
 		assertNull(eff(h.player, VisoredPowerPotionEffect.potion), "mask refused on cooldown");
@@ -120,16 +128,20 @@ class EffectsTest {
 
 	@Test
 	void kessatsuCooldownRefusesNewStacksUntilItTicksOut() {
-		vars(v -> v.zanpakuto_Type = "Suzumebachi");
 		h.run("hold suzumebachi_shikai");
 		LivingEntity target = spawn("stronger_zombie");
 		h.run("hit");
 		float blade = target.func_110138_aP() - target.func_110143_aJ();
-		assertEquals(1, eff(target, KessatsuPotionEffect.potion).func_76458_c(), "first hit marks the target");
+		assertNull(eff(target, KessatsuPotionEffect.potion), "no mark unless the wielder is a Suzumebachi user");
+		vars(v -> v.zanpakuto_Type = "Suzumebachi");
+		target.func_70606_j(target.func_110138_aP());
+		h.run("tick 20");
+		h.run("hit");
+		assertEquals(1, amp(target, KessatsuPotionEffect.potion), "first hit marks the target");
 		assertEquals(60, duration(KessatsuCooldownPotionEffect.potion), "attacker's Kessatsu cooldown");
 		h.run("tick 20");
 		h.run("hit");
-		assertEquals(1, eff(target, KessatsuPotionEffect.potion).func_76458_c(), "no new stack while the attacker cools down");
+		assertEquals(1, amp(target, KessatsuPotionEffect.potion), "no new stack while the attacker cools down");
 		h.run("tick 40");
 		assertNull(eff(h.player, KessatsuCooldownPotionEffect.potion), "cooldown ticked out");
 		target.func_70606_j(target.func_110138_aP());
@@ -158,8 +170,8 @@ class EffectsTest {
 		World.PARTICLES.clear();
 		h.player.func_195064_c(new EffectInstance(BeserkPotionEffect.potion, 30, 0));
 		h.run("tick 1");
-		assertEquals(2, eff(h.player, Effects.field_76420_g).func_76458_c(), "strength while beserk");
-		assertEquals(1, eff(h.player, Effects.field_76422_e).func_76458_c(), "haste while beserk");
+		assertEquals(2, amp(h.player, Effects.field_76420_g), "strength while beserk");
+		assertEquals(1, amp(h.player, Effects.field_76422_e), "haste while beserk");
 		assertTrue(World.PARTICLES.stream().anyMatch(p -> !p.client() && p.type().equals("minecraft:flame")), "flames each tick");
 		h.run("tick 29");
 		assertNull(eff(h.player, BeserkPotionEffect.potion), "beserk ended");
@@ -200,7 +212,7 @@ class EffectsTest {
 		h.player.getPersistentData().func_74780_a("radius1", 1);
 		FutenAOEProcedure.executeProcedure(d);
 		assertEquals(220, eff(target, FutenEffectPotionEffect.potion).func_76459_b(), "Futen marks the target");
-		assertEquals(1, eff(target, FutenEffectPotionEffect.potion).func_76458_c());
+		assertEquals(1, amp(target, FutenEffectPotionEffect.potion));
 		assertNull(eff(h.player, FutenEffectPotionEffect.potion), "Futen spares its caster");
 		assertEquals(1.18, h.player.getPersistentData().func_74769_h("radius1"), 1e-9, "ring widens");
 		FirstActShockWavesProcedure.executeProcedure(d);

@@ -13,6 +13,7 @@ import belmenex.bleachawaken.com.procedures.ShootBloodProcedure;
 import com.kleiders.kleidersplayerrenderer.KleidersPlayerRenderer;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import host.Host;
+import net.minecraft.block.Blocks;
 import net.minecraft.client.renderer.IRenderTypeBuffer;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.entity.Entity;
@@ -21,7 +22,6 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.entity.ai.goal.FollowOwnerGoal;
-import net.minecraft.entity.ai.goal.Goal;
 import net.minecraft.entity.ai.goal.OwnerHurtByTargetGoal;
 import net.minecraft.entity.ai.goal.OwnerHurtTargetGoal;
 import net.minecraft.entity.ai.goal.PrioritizedGoal;
@@ -200,8 +200,10 @@ class EntitiesTest {
 		EntityRendererManager manager = h.mc.func_175598_ae();
 		h.player.field_71071_by.field_70462_a.set(5, new ItemStack(ZangetsuItem.block));
 		h.syncClient();
-		manager.func_229084_a_(h.clientPlayer, 0, 0, 0, 0, 1, new MatrixStack(), new IRenderTypeBuffer.Impl(), 15);
+		IRenderTypeBuffer.Impl buffer = new IRenderTypeBuffer.Impl();
+		manager.func_229084_a_(h.clientPlayer, 0, 0, 0, 0, 1, new MatrixStack(), buffer, 15);
 		assertTrue(KleidersPlayerRenderer.RENDERED.contains("bleachawaken:textures/entities/zangetsu_sheathed_texture.png"), "sheathed");
+		assertTrue(buffer.cubesByType.entrySet().stream().anyMatch(e -> e.getKey().contains("zangetsu_sheathed_texture") && e.getValue() > 0), "its model drew cubes");
 		KleidersPlayerRenderer.RENDERED.clear();
 		h.run("hold zangetsu");
 		manager.func_229084_a_(h.clientPlayer, 0, 0, 0, 0, 1, new MatrixStack(), new IRenderTypeBuffer.Impl(), 15);
@@ -258,6 +260,23 @@ class EntitiesTest {
 		assertTrue(ten.func_70089_S(), "no attacker: ten stays");
 		assertTrue(ten.func_70097_a(DamageSource.field_76376_m, 2), "ten takes magic");
 		assertTrue(ten.func_70089_S(), "still no attacker: ten stays");
+	}
+
+	@Test
+	void bloodShotVanishesWhenItLandsInABlock() {
+		BlockPos wall = new BlockPos(0, 65, 4);
+		h.world.func_180501_a(wall, Blocks.field_150348_b.func_176223_P(), 3);
+		try {
+			ShootBloodProcedure.executeProcedure(new java.util.HashMap<>(Collections.singletonMap("entity", h.player)));
+			Entity shot = all(BloodProjectileItem.ArrowCustomEntity.class).get(0);
+			for (int i = 0; i < 5; i++)
+				h.tickOnce();
+			assertTrue(((BloodProjectileItem.ArrowCustomEntity) shot).field_70254_i || !shot.func_70089_S(), "reached the wall");
+			assertFalse(shot.func_70089_S(), "gone at once, not left stuck");
+			assertTrue(shot.func_226281_cx_() < 4.1, "stopped at the wall");
+		} finally {
+			h.world.func_180501_a(wall, Blocks.field_150350_a.func_176223_P(), 3);
+		}
 	}
 
 	@Test

@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import belmenex.bleachawaken.com.BleachawakenModVariables.PlayerVariables;
 import host.Host;
-import net.minecraft.client.gui.FontRenderer;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.player.PlayerEntity;
 import org.junit.jupiter.api.BeforeEach;
@@ -164,6 +163,12 @@ class ScreensTest {
 		List<String> t = texts("screen");
 		assertEquals(1, t.stream().filter("Upgrade"::equals).count(), "the mastery 2 upgrade shows: " + t);
 		assertEquals("50", after(t, ":"), "power type shown");
+		// the dark screen shows the player's dark type, the one its upgrade asks for
+		set(v -> v.dark_Type = 30);
+		open("dark_type");
+		t = texts("screen");
+		assertEquals("30", after(t, ":"), "dark type shown");
+		assertFalse(t.contains("Upgrade"), "dark type 30 is short of 50");
 	}
 
 	@Test
@@ -225,6 +230,8 @@ class ScreensTest {
 		assertTrue(v.zanpakuto_Type.equals("Ryujin") || v.zanpakuto_Type.equals("Raika"), v.zanpakuto_Type);
 		assertTrue(v.zanpakuto_Selected);
 		assertEquals("named_" + v.zanpakuto_Type.toLowerCase(), container(), "naming screen of the rolled zanpakuto");
+		String done = h.player.func_192039_O().completed.stream().map(a -> a.func_192067_g().func_110623_a()).collect(Collectors.joining(" "));
+		assertEquals("fire_type_souls unlock_" + v.zanpakuto_Type.toLowerCase(), done, "advancements granted");
 		set(x -> x.race_Type = "Quincy");
 		open("quincy_light_type_awaken");
 		h.run("click 0");

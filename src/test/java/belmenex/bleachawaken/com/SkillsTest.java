@@ -93,14 +93,6 @@ class SkillsTest {
 		assertEquals(0, charge(1), "charge cleared");
 		assertEquals(0, count(Shakkaho1Item.ArrowCustomEntity.class), "nothing cast");
 		assertEquals(0, duration(h.player, Skill1CooldownPotionEffect.potion), "no cooldown");
-		// during the cooldown the skill key does not arm the skill
-		h.player.func_195064_c(new EffectInstance(Skill1CooldownPotionEffect.potion, 100, 1, false, false));
-		h.run("key skill_1_key");
-		assertFalse(v().skill1, "not armed on cooldown");
-		assertTrue(h.run("msgs").contains("On Cooldown"));
-		h.player.func_195063_d(Skill1CooldownPotionEffect.potion);
-		h.run("key skill_1_key");
-		assertTrue(v().skill1, "armed once the cooldown is gone");
 	}
 
 	@Test

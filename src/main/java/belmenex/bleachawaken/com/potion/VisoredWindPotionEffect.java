@@ -1,5 +1,9 @@
 package belmenex.bleachawaken.com.potion;
 
+import belmenex.bleachawaken.com.procedures.VisoredMaskEffectOffProcedure;
+
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.ai.attributes.AttributeModifierManager;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.EffectType;
@@ -49,6 +53,17 @@ public class VisoredWindPotionEffect {
 		@Override
 		public boolean shouldRenderHUD(EffectInstance effect) {
 			return true;
+		}
+
+		@Override
+		public void func_111187_a(LivingEntity entity, AttributeModifierManager attributeMapIn, int amplifier) {
+			super.func_111187_a(entity, attributeMapIn, amplifier);
+			{
+				// When the mask's buff ends, the mask state ends with it.
+				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+				dependencies.put("entity", entity);
+				VisoredMaskEffectOffProcedure.executeProcedure(dependencies);
+			}
 		}
 	}
 

@@ -13,8 +13,8 @@ import net.minecraft.world.IWorld;
 import net.minecraft.world.server.ServerWorld;
 
 /**
- * Runs on each tick of the beserk effect: it keeps short strength and haste effects on the entity,
- * one level higher than the beserk amplifier would give, and sends up a few flame particles.
+ * Runs on each tick of the beserk effect: it keeps short Strength III and Haste II effects on the
+ * entity, whatever the beserk amplifier, and sends up a few flame particles.
  */
 public class BeserkOnEffectActiveTickProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {

@@ -69,7 +69,7 @@ public class EatShinigamiSoulProcedure {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 20, (int) 1, (false), (false)));
 			if ((entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new BleachawakenModVariables.PlayerVariables())).soul_Human != 100) {
+					.orElse(new BleachawakenModVariables.PlayerVariables())).soul_Shinigami != 100) {
 				{
 					double _setval = (entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new BleachawakenModVariables.PlayerVariables())).soul_Shinigami + 1;
@@ -96,7 +96,7 @@ public class EatShinigamiSoulProcedure {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, (int) 120, (int) 3, (false), (false)));
 			if ((entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new BleachawakenModVariables.PlayerVariables())).soul_Human != 100) {
+					.orElse(new BleachawakenModVariables.PlayerVariables())).soul_Shinigami != 100) {
 				{
 					double _setval = (entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new BleachawakenModVariables.PlayerVariables())).soul_Shinigami + 1;

@@ -108,11 +108,10 @@ public class KatenKyokotsuBankaiSkillLeftProcedure {
 					if (((entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BleachawakenModVariables.PlayerVariables()))
 							.zanpakuto_Skills) == 3) {
 						{
-							// Skill 3 costs nothing and sets reiatsu to exactly 1, whatever the
-							// current amount.
+							// Skill 3 is "None" for the bankai, so the slot goes back to 1.
 							double _setval = (double) (1);
 							entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								((BleachawakenModVariables.PlayerVariables) capability).reiatsu_Bar = _setval;
+								((BleachawakenModVariables.PlayerVariables) capability).zanpakuto_Skills = _setval;
 								((BleachawakenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
 							});
 						}

@@ -58,7 +58,7 @@ public class SuzumebachiShikaiPassiveProcedure {
 						}
 						return false;
 					}
-				}.check(entity))) {
+				}.check(sourceentity))) {
 					if (entity instanceof LivingEntity) {
 						((LivingEntity) entity)
 								.func_195064_c(new EffectInstance(KessatsuPotionEffect.potion, 120, (int) (new Object() {

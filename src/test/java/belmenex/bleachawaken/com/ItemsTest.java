@@ -154,7 +154,7 @@ class ItemsTest {
 				continue;
 			n++;
 			String id = item.getRegistryName().func_110623_a();
-			assertTrue(item.func_77640_w() == null || tabs.contains(item.func_77640_w()) || id.endsWith("spawn_egg"), id + " in a mod tab");
+			assertTrue(item.func_77640_w() == null || tabs.contains(item.func_77640_w()), id + " in a mod tab");
 			String out = h.run("hold " + id);
 			assertTrue(out.startsWith("main hand: 1 x bleachawaken:" + id), out);
 			assertSame(item, h.player.func_184614_ca().func_77973_b(), id);

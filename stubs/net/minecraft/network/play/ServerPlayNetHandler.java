@@ -1,5 +1,4 @@
 // Stand-in for Minecraft 1.16.5: a plain replacement written from what the mod calls; not the game's code.
-// PROVISIONAL (written by S1 for ServerPlayerEntity.field_71135_a; owner: merge freely)
 package net.minecraft.network.play;
 
 import java.util.Set;

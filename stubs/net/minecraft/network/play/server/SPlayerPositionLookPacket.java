@@ -1,5 +1,4 @@
 // Stand-in for Minecraft 1.16.5: a plain replacement written from what the mod calls; not the game's code.
-// PROVISIONAL (written by S1 for ServerPlayNetHandler.func_175089_a; owner: merge freely)
 package net.minecraft.network.play.server;
 
 public class SPlayerPositionLookPacket {

@@ -13,6 +13,9 @@ import java.util.Map;
 
 import javax.annotation.Nullable;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
 import net.minecraft.util.ResourceLocation;
 
 /**
@@ -60,55 +63,9 @@ public class AdvancementManager {
 		}
 	}
 
-	/** The keys of the top-level "criteria" object: a small scanner that skips strings and nested values. */
+	/** The keys of the top-level "criteria" object. */
 	static List<String> criteriaKeys(String json) {
-		List<String> keys = new ArrayList<>();
-		int depth = 0;
-		int i = 0;
-		int n = json.length();
-		int criteriaDepth = -1;
-		boolean expectKey = false;
-		while (i < n) {
-			char c = json.charAt(i);
-			if (c == '"') {
-				int end = i + 1;
-				StringBuilder sb = new StringBuilder();
-				while (end < n && json.charAt(end) != '"') {
-					if (json.charAt(end) == '\\' && end + 1 < n) {
-						sb.append(json.charAt(end + 1));
-						end += 2;
-						continue;
-					}
-					sb.append(json.charAt(end));
-					end++;
-				}
-				String s = sb.toString();
-				int after = end + 1;
-				while (after < n && Character.isWhitespace(json.charAt(after)))
-					after++;
-				boolean isKey = after < n && json.charAt(after) == ':';
-				if (isKey) {
-					if (depth == 1 && s.equals("criteria") && criteriaDepth < 0)
-						criteriaDepth = 2;
-					else if (criteriaDepth > 0 && depth == criteriaDepth && expectKey)
-						keys.add(s);
-				}
-				i = end + 1;
-				continue;
-			}
-			if (c == '{' || c == '[') {
-				depth++;
-				expectKey = c == '{';
-			} else if (c == '}' || c == ']') {
-				if (criteriaDepth > 0 && depth == criteriaDepth)
-					criteriaDepth = -2;
-				depth--;
-				expectKey = true;
-			} else if (c == ',') {
-				expectKey = true;
-			}
-			i++;
-		}
-		return keys;
+		JsonObject criteria = JsonParser.parseString(json).getAsJsonObject().getAsJsonObject("criteria");
+		return criteria == null ? new ArrayList<>() : new ArrayList<>(criteria.keySet());
 	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.16.5: a plain replacement written from what the mod calls; not the game's code.
 package net.minecraft.tags;
 
-import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
@@ -14,9 +13,11 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.function.Function;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 import java.util.stream.Collectors;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import net.minecraft.util.ResourceLocation;
 
@@ -85,9 +86,6 @@ public class TagCollection<T> implements ITagCollection<T> {
 		return t;
 	}
 
-	private static final Pattern VALUES = Pattern.compile("\"values\"\\s*:\\s*\\[(.*?)\\]", Pattern.DOTALL);
-	private static final Pattern STRING = Pattern.compile("\"((?:[^\"\\\\]|\\\\.)*)\"");
-
 	private boolean read(ResourceLocation id, List<T> out, Set<ResourceLocation> seen) {
 		if (!seen.add(id))
 			return false;
@@ -97,17 +95,13 @@ public class TagCollection<T> implements ITagCollection<T> {
 			for (java.util.Enumeration<java.net.URL> e = TagCollection.class.getClassLoader().getResources(path); e.hasMoreElements();) {
 				found = true;
 				try (InputStream in = e.nextElement().openStream()) {
-					String json = new BufferedReader(new InputStreamReader(in, StandardCharsets.UTF_8)).lines().collect(Collectors.joining("\n"));
-					if (json.matches("(?s).*\"replace\"\\s*:\\s*true.*"))
+					JsonObject json = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
+					if (json.has("replace") && json.get("replace").getAsBoolean())
 						out.clear();
-					Matcher vm = VALUES.matcher(json);
-					if (!vm.find())
+					if (!json.has("values"))
 						continue;
-					Matcher sm = STRING.matcher(vm.group(1));
-					while (sm.find()) {
-						String v = sm.group(1);
-						if (v.equals("id") || v.equals("required"))
-							continue;
+					for (JsonElement value : json.getAsJsonArray("values")) {
+						String v = value.isJsonObject() ? value.getAsJsonObject().get("id").getAsString() : value.getAsString();
 						if (v.startsWith("#")) {
 							ResourceLocation ref = new ResourceLocation(v.substring(1));
 							ITag<T> other = extra.containsKey(ref) ? func_199910_a(ref) : null;

@@ -18,12 +18,10 @@ import net.minecraft.util.ResourceLocation;
 public class KleidersPlayerRenderer {
 	/** Every draw: the texture and the player's name (stand-in record). */
 	public static final List<String> RENDERED = new ArrayList<>();
-	private final EntityRendererManager renderManager;
 	private final ResourceLocation texture;
 	private final EntityModel model;
 
 	public KleidersPlayerRenderer(EntityRendererManager renderManager, ResourceLocation texture, EntityModel model) {
-		this.renderManager = renderManager;
 		this.texture = texture;
 		this.model = model;
 	}

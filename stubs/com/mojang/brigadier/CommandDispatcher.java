@@ -20,7 +20,6 @@ import java.util.Map;
  * then runs the command of the last node. Redirects and forks are not supported.
  */
 public class CommandDispatcher<S> {
-	public static final String ARGUMENT_SEPARATOR = " ";
 	public static final char ARGUMENT_SEPARATOR_CHAR = ' ';
 	private final RootCommandNode<S> root;
 
@@ -36,10 +35,6 @@ public class CommandDispatcher<S> {
 		LiteralCommandNode<S> build = command.build();
 		root.addChild(build);
 		return build;
-	}
-
-	public RootCommandNode<S> getRoot() {
-		return root;
 	}
 
 	public int execute(String input, S source) throws CommandSyntaxException {
@@ -64,10 +59,6 @@ public class CommandDispatcher<S> {
 		if (context.getCommand() == null)
 			throw CommandSyntaxException.BUILT_IN_EXCEPTIONS.dispatcherUnknownCommand().createWithContext(parse.getReader());
 		return context.getCommand().run(context);
-	}
-
-	public ParseResults<S> parse(String command, S source) {
-		return parse(new StringReader(command), source);
 	}
 
 	public ParseResults<S> parse(StringReader command, S source) {

@@ -27,20 +27,12 @@ public class StringReader {
 		this.cursor = cursor;
 	}
 
-	public int getRemainingLength() {
-		return string.length() - cursor;
-	}
-
 	public int getTotalLength() {
 		return string.length();
 	}
 
 	public int getCursor() {
 		return cursor;
-	}
-
-	public String getRead() {
-		return string.substring(0, cursor);
 	}
 
 	public String getRemaining() {
@@ -123,16 +115,6 @@ public class StringReader {
 		while (canRead() && isAllowedInUnquotedString(peek()))
 			skip();
 		return string.substring(start, cursor);
-	}
-
-	public String readQuotedString() throws CommandSyntaxException {
-		if (!canRead())
-			return "";
-		char next = peek();
-		if (!isQuotedStringStart(next))
-			throw CommandSyntaxException.BUILT_IN_EXCEPTIONS.readerExpectedStartOfQuote().createWithContext(this);
-		skip();
-		return readStringUntil(next);
 	}
 
 	public String readStringUntil(char terminator) throws CommandSyntaxException {

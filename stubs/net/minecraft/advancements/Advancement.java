@@ -37,10 +37,6 @@ public class Advancement {
 		return this.field_192081_j;
 	}
 
-	public int func_193124_g() {
-		return this.field_192081_j.length;
-	}
-
 	@Override
 	public String toString() {
 		return "SimpleAdvancement{id=" + this.field_192076_e + ", criteria=" + this.field_192080_i.keySet() + "}";

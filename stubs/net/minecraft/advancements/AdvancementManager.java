@@ -6,7 +6,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -39,10 +38,6 @@ public class AdvancementManager {
 		adv = new Advancement(id, criteriaKeys(json));
 		this.loaded.put(id, adv);
 		return adv;
-	}
-
-	public Collection<Advancement> func_195438_b() {
-		return this.loaded.values();
 	}
 
 	private static String read(String path) {

@@ -35,13 +35,6 @@ public class AdvancementProgress implements Comparable<AdvancementProgress> {
 		return true;
 	}
 
-	public boolean func_192108_b() {
-		for (Boolean b : this.field_192110_a.values())
-			if (b)
-				return true;
-		return false;
-	}
-
 	public boolean func_192109_a(String criterionIn) {
 		Boolean b = this.field_192110_a.get(criterionIn);
 		if (b != null && !b) {
@@ -51,27 +44,10 @@ public class AdvancementProgress implements Comparable<AdvancementProgress> {
 		return false;
 	}
 
-	public boolean func_192101_b(String criterionIn) {
-		Boolean b = this.field_192110_a.get(criterionIn);
-		if (b != null && b) {
-			this.field_192110_a.put(criterionIn, false);
-			return true;
-		}
-		return false;
-	}
-
 	public Iterable<String> func_192107_d() {
 		List<String> list = new ArrayList<>();
 		for (Map.Entry<String, Boolean> e : this.field_192110_a.entrySet())
 			if (!e.getValue())
-				list.add(e.getKey());
-		return list;
-	}
-
-	public Iterable<String> func_192102_e() {
-		List<String> list = new ArrayList<>();
-		for (Map.Entry<String, Boolean> e : this.field_192110_a.entrySet())
-			if (e.getValue())
 				list.add(e.getKey());
 		return list;
 	}

@@ -11,18 +11,10 @@ import net.minecraft.server.MinecraftServer;
 
 /** A player's advancement progress. Completed advancements are listed in {@link #completed} (the launcher may print them). */
 public class PlayerAdvancements {
-	private final MinecraftServer server;
-	private ServerPlayerEntity field_192762_j;
 	private final Map<Advancement, AdvancementProgress> field_192758_f = new LinkedHashMap<>();
 	public final List<Advancement> completed = new ArrayList<>();
 
 	public PlayerAdvancements(MinecraftServer server, ServerPlayerEntity player) {
-		this.server = server;
-		this.field_192762_j = player;
-	}
-
-	public void func_192739_a(ServerPlayerEntity player) {
-		this.field_192762_j = player;
 	}
 
 	public AdvancementProgress func_192747_a(Advancement advancementIn) {
@@ -41,15 +33,6 @@ public class PlayerAdvancements {
 		boolean flag = advancementprogress.func_192109_a(criterionKey);
 		if (flag && !wasDone && advancementprogress.func_192105_a())
 			this.completed.add(advancementIn);
-		return flag;
-	}
-
-	public boolean func_192744_b(Advancement advancementIn, String criterionKey) {
-		AdvancementProgress advancementprogress = this.func_192747_a(advancementIn);
-		boolean wasDone = advancementprogress.func_192105_a();
-		boolean flag = advancementprogress.func_192101_b(criterionKey);
-		if (flag && wasDone && !advancementprogress.func_192105_a())
-			this.completed.remove(advancementIn);
 		return flag;
 	}
 }

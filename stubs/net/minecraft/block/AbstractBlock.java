@@ -6,19 +6,14 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 	protected final Material field_149764_J;
-	protected final boolean field_149790_a;
-	protected final AbstractBlock.Properties field_235684_aB_;
 
 	public AbstractBlock(AbstractBlock.Properties properties) {
 		this.field_149764_J = properties.material;
-		this.field_149790_a = properties.blocksMovement;
-		this.field_235684_aB_ = properties;
 	}
 
 	public static class Properties {
 		private final Material material;
 		private boolean blocksMovement = true;
-		private float hardness;
 		private float resistance;
 
 		private Properties(Material material) {
@@ -36,29 +31,8 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		}
 
 		public AbstractBlock.Properties func_200948_a(float hardness, float resistance) {
-			this.hardness = hardness;
 			this.resistance = Math.max(0.0F, resistance);
 			return this;
-		}
-
-		public AbstractBlock.Properties func_200943_b(float v) {
-			return func_200948_a(v, v);
-		}
-
-		public AbstractBlock.Properties func_226896_b_() {
-			return this;
-		}
-
-		public Material getMaterial() {
-			return material;
-		}
-
-		public float getHardness() {
-			return hardness;
-		}
-
-		public float getResistance() {
-			return resistance;
 		}
 	}
 }

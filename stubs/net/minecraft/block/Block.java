@@ -18,26 +18,13 @@ public class Block extends AbstractBlock implements IItemProvider {
 		return defaultState;
 	}
 
-	public BlockState func_196258_a() {
-		return defaultState;
-	}
-
 	public boolean isAir(BlockState state) {
 		return field_149764_J == net.minecraft.block.material.Material.field_151579_a;
-	}
-
-	/** Stand-in hook: set by BlockItem when the block gets its item. */
-	public void setItem(Item item) {
-		this.item = item;
 	}
 
 	@Override
 	public Item func_199767_j() {
 		return item != null ? item : Items.field_190931_a;
-	}
-
-	public String func_149739_a() {
-		return getRegistryName() == null ? "block.unnamed" : "block." + getRegistryName().func_110624_b() + "." + getRegistryName().func_110623_a();
 	}
 
 	@Override

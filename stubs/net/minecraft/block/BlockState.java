@@ -34,14 +34,6 @@ public class BlockState {
 		return block.field_149764_J.func_76220_a() && block.field_149764_J.func_76218_k();
 	}
 
-	public boolean func_235714_a_(net.minecraft.tags.ITag<Block> tag) {
-		return tag.func_230235_a_(block);
-	}
-
-	public boolean func_203425_a(Block b) {
-		return block == b;
-	}
-
 	@Override
 	public String toString() {
 		return "Block{" + block.getRegistryName() + "}";

@@ -22,20 +22,4 @@ public final class MainWindow {
 		int i = (int) ((double) this.framebufferHeight / this.guiScaleFactor);
 		return (double) this.framebufferHeight / this.guiScaleFactor > (double) i ? i + 1 : i;
 	}
-
-	public int func_198109_k() {
-		return this.framebufferWidth;
-	}
-
-	public int func_198091_l() {
-		return this.framebufferHeight;
-	}
-
-	public double func_198100_s() {
-		return this.guiScaleFactor;
-	}
-
-	public void func_216525_a(double scaleFactor) {
-		this.guiScaleFactor = scaleFactor;
-	}
 }

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.16.5: a plain replacement written from what the mod calls; not the game's code.
 package net.minecraft.client;
 
-import com.mojang.blaze3d.matrix.MatrixStack;
-
 import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.client.gui.FontRenderer;
 import net.minecraft.client.gui.IngameGui;
@@ -59,14 +57,6 @@ public class Minecraft {
 			this.field_71462_r.func_231023_e_();
 	}
 
-	/** Draws one frame: the HUD (overlay events) and the open screen; only text, textures and model calls are recorded. */
-	public void renderFrame(float partialTicks) {
-		MatrixStack matrixStack = new MatrixStack();
-		this.field_71456_v.func_238445_a_(matrixStack, partialTicks);
-		if (this.field_71462_r != null)
-			this.field_71462_r.func_230430_a_(matrixStack, 0, 0, partialTicks);
-	}
-
 	public MainWindow func_228018_at_() {
 		return this.mainWindow;
 	}
@@ -81,9 +71,5 @@ public class Minecraft {
 
 	public EntityRendererManager func_175598_ae() {
 		return this.renderManager;
-	}
-
-	public boolean func_71387_A() {
-		return true;
 	}
 }

@@ -20,10 +20,6 @@ public abstract class AgeableEntity extends CreatureEntity {
 		return this.field_175504_a;
 	}
 
-	public void func_70873_a(int age) {
-		this.field_175504_a = age;
-	}
-
 	@Override
 	public boolean func_70631_g_() {
 		return this.func_70874_b() < 0;

@@ -7,8 +7,4 @@ public abstract class CreatureEntity extends MobEntity {
 	protected CreatureEntity(EntityType<? extends CreatureEntity> type, World worldIn) {
 		super(type, worldIn);
 	}
-
-	public boolean func_213394_dL() {
-		return !this.func_70661_as().func_75500_f();
-	}
 }

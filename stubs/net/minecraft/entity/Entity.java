@@ -2,7 +2,6 @@
 package net.minecraft.entity;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
@@ -56,14 +55,9 @@ public abstract class Entity implements ICapabilityProvider {
 	public float field_70127_C;
 	private AxisAlignedBB field_70121_D = ZERO_AABB;
 	protected boolean field_70122_E;
-	public boolean field_70133_I;
-	public boolean field_70160_al;
 	public boolean field_70156_m;
 	public boolean field_70128_L;
 	public float field_70143_R;
-	public double field_70142_S;
-	public double field_70137_T;
-	public double field_70136_U;
 	public boolean field_70145_X;
 	protected final Random field_70146_Z = new Random();
 	public int field_70173_aa;
@@ -74,14 +68,11 @@ public abstract class Entity implements ICapabilityProvider {
 	private EntitySize field_213325_aI;
 	private float field_213326_aJ;
 	private ITextComponent customName;
-	private boolean customNameVisible;
 	private boolean silent;
 	private boolean noGravity;
 	private boolean invulnerable;
 	private boolean sneaking;
 	private boolean sprinting;
-	private boolean glowing;
-	private boolean invisible;
 	private final Set<String> field_184236_aF = new HashSet<>();
 	private CompoundNBT persistentData;
 	private final List<ICapabilityProvider> capabilityProviders = new ArrayList<>();
@@ -124,10 +115,6 @@ public abstract class Entity implements ICapabilityProvider {
 		capsValid = false;
 	}
 
-	public void reviveCaps() {
-		capsValid = true;
-	}
-
 	public CompoundNBT getPersistentData() {
 		if (persistentData == null)
 			persistentData = new CompoundNBT();
@@ -149,10 +136,6 @@ public abstract class Entity implements ICapabilityProvider {
 		return this.field_145783_c;
 	}
 
-	public void func_145769_d(int id) {
-		this.field_145783_c = id;
-	}
-
 	public UUID func_110124_au() {
 		return this.field_96093_i;
 	}
@@ -166,20 +149,8 @@ public abstract class Entity implements ICapabilityProvider {
 		return this.field_189513_ar;
 	}
 
-	public World func_130014_f_() {
-		return this.field_70170_p;
-	}
-
 	public Set<String> func_184216_O() {
 		return this.field_184236_aF;
-	}
-
-	public boolean func_184211_a(String tag) {
-		return this.field_184236_aF.size() < 1024 && this.field_184236_aF.add(tag);
-	}
-
-	public boolean func_184197_b(String tag) {
-		return this.field_184236_aF.remove(tag);
 	}
 
 	// ---- position, rotation, motion
@@ -197,10 +168,6 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public double func_226280_cw_() {
 		return this.field_233557_ao_.field_72448_b + (double) this.field_213326_aJ;
-	}
-
-	public double func_226283_e_(double scale) {
-		return this.field_233557_ao_.field_72448_b + (double) this.func_213302_cg() * scale;
 	}
 
 	public Vector3d func_213303_ch() {
@@ -227,17 +194,10 @@ public abstract class Entity implements ICapabilityProvider {
 		this.func_70012_b(x, y, z, this.field_70177_z, this.field_70125_A);
 	}
 
-	public void func_223102_j(double x, double y, double z) {
-		this.func_70634_a(x, y, z);
-	}
-
 	public void func_70012_b(double x, double y, double z, float yaw, float pitch) {
 		this.field_70169_q = x;
 		this.field_70167_r = y;
 		this.field_70166_s = z;
-		this.field_70142_S = x;
-		this.field_70137_T = y;
-		this.field_70136_U = z;
 		this.field_70177_z = yaw;
 		this.field_70125_A = pitch;
 		this.copyRotationToPrev();
@@ -258,11 +218,6 @@ public abstract class Entity implements ICapabilityProvider {
 		this.func_174826_a(this.field_213325_aI.func_242285_a(x, y, z));
 	}
 
-	public void func_70101_b(float yaw, float pitch) {
-		this.field_70177_z = yaw % 360.0F;
-		this.field_70125_A = pitch % 360.0F;
-	}
-
 	public Vector3d func_213322_ci() {
 		return this.motion;
 	}
@@ -277,15 +232,9 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public void func_70024_g(double x, double y, double z) {
 		this.func_213317_d(this.func_213322_ci().func_72441_c(x, y, z));
-		this.field_70160_al = true;
 	}
 
 	public void func_70018_K() {
-		this.field_70133_I = true;
-	}
-
-	public float func_70079_am() {
-		return 0.0F;
 	}
 
 	public void func_70034_d(float yawHead) {
@@ -351,10 +300,6 @@ public abstract class Entity implements ICapabilityProvider {
 		return this.func_70092_e(vec.field_72450_a, vec.field_72448_b, vec.field_72449_c);
 	}
 
-	public float func_70032_d(Entity entityIn) {
-		return (float) Math.sqrt(this.func_70068_e(entityIn));
-	}
-
 	// ---- size and box
 	public AxisAlignedBB func_174813_aQ() {
 		return this.field_70121_D;
@@ -366,24 +311,6 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public float func_213311_cf() {
 		return this.field_213325_aI.field_220315_a;
-	}
-
-	public float func_213302_cg() {
-		return this.field_213325_aI.field_220316_b;
-	}
-
-	public EntitySize func_213305_a(Pose poseIn) {
-		return this.field_213325_aI;
-	}
-
-	public float func_70047_e() {
-		return this.field_213326_aJ;
-	}
-
-	public void func_213323_x_() {
-		this.field_213325_aI = this.func_213305_a(Pose.STANDING);
-		this.field_213326_aJ = this.func_213316_a(Pose.STANDING, this.field_213325_aI);
-		this.func_70107_b(this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_());
 	}
 
 	// ---- ticking
@@ -444,14 +371,6 @@ public abstract class Entity implements ICapabilityProvider {
 		return this.field_200606_g != null && this.field_200606_g.func_220338_c();
 	}
 
-	public boolean func_70090_H() {
-		return false;
-	}
-
-	public boolean func_70026_G() {
-		return false;
-	}
-
 	// ---- damage and life
 	public boolean func_180431_b(DamageSource source) {
 		return this.invulnerable && source != DamageSource.field_76380_i && !source.func_180136_u();
@@ -508,10 +427,6 @@ public abstract class Entity implements ICapabilityProvider {
 		return this.field_70122_E;
 	}
 
-	public void func_230245_c_(boolean grounded) {
-		this.field_70122_E = grounded;
-	}
-
 	public boolean func_225608_bj_() {
 		return this.sneaking;
 	}
@@ -520,32 +435,12 @@ public abstract class Entity implements ICapabilityProvider {
 		this.sneaking = keyDownIn;
 	}
 
-	public boolean func_213453_ef() {
-		return this.sneaking;
-	}
-
 	public boolean func_70051_ag() {
 		return this.sprinting;
 	}
 
 	public void func_70031_b(boolean sprinting) {
 		this.sprinting = sprinting;
-	}
-
-	public boolean func_225510_bt_() {
-		return this.glowing;
-	}
-
-	public void func_184195_f(boolean glowingIn) {
-		this.glowing = glowingIn;
-	}
-
-	public boolean func_82150_aj() {
-		return this.invisible;
-	}
-
-	public void func_82142_c(boolean invisible) {
-		this.invisible = invisible;
 	}
 
 	public boolean func_174814_R() {
@@ -588,16 +483,7 @@ public abstract class Entity implements ICapabilityProvider {
 		this.customName = name;
 	}
 
-	public boolean func_145818_k_() {
-		return this.customName != null;
-	}
-
 	public void func_174805_g(boolean alwaysRenderNameTag) {
-		this.customNameVisible = alwaysRenderNameTag;
-	}
-
-	public boolean func_174833_aM() {
-		return this.customNameVisible;
 	}
 
 	protected ITextComponent func_225513_by_() {
@@ -626,50 +512,9 @@ public abstract class Entity implements ICapabilityProvider {
 	protected void func_180429_a(BlockPos pos, BlockState blockIn) {
 	}
 
-	// ---- drops
-	@javax.annotation.Nullable
-	public net.minecraft.entity.item.ItemEntity func_199703_a(net.minecraft.util.IItemProvider itemIn) {
-		return this.func_199702_a(itemIn, 0);
-	}
-
-	@javax.annotation.Nullable
-	public net.minecraft.entity.item.ItemEntity func_199702_a(net.minecraft.util.IItemProvider itemIn, int offset) {
-		return this.func_70099_a(new net.minecraft.item.ItemStack(itemIn), (float) offset);
-	}
-
-	@javax.annotation.Nullable
-	public net.minecraft.entity.item.ItemEntity func_199701_a_(net.minecraft.item.ItemStack stack) {
-		return this.func_70099_a(stack, 0.0F);
-	}
-
-	@javax.annotation.Nullable
-	public net.minecraft.entity.item.ItemEntity func_70099_a(net.minecraft.item.ItemStack stack, float offsetY) {
-		if (stack.func_190926_b() || this.field_70170_p.func_201670_d())
-			return null;
-		net.minecraft.entity.item.ItemEntity itementity = new net.minecraft.entity.item.ItemEntity(this.field_70170_p, this.func_226277_ct_(), this.func_226278_cu_() + (double) offsetY,
-				this.func_226281_cx_(), stack);
-		itementity.func_174868_q();
-		this.field_70170_p.func_217376_c(itementity);
-		return itementity;
-	}
-
 	// ---- riding (none in the stand-in)
-	public Entity func_184187_bx() {
-		return null;
-	}
 
 	public boolean func_184218_aH() {
-		return false;
-	}
-
-	public List<Entity> func_184188_bt() {
-		return Collections.emptyList();
-	}
-
-	public void func_184210_p() {
-	}
-
-	public boolean func_184207_aI() {
 		return false;
 	}
 
@@ -686,10 +531,6 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public boolean func_175149_v() {
 		return false;
-	}
-
-	public boolean func_70028_i(Entity entityIn) {
-		return this == entityIn;
 	}
 
 	@Override

@@ -16,14 +16,6 @@ public class EntitySize {
 		return new EntitySize(width, height, false);
 	}
 
-	public static EntitySize func_220311_c(float width, float height) {
-		return new EntitySize(width, height, true);
-	}
-
-	public EntitySize func_220312_a(float factor) {
-		return !this.field_220317_c && factor != 1.0F ? func_220314_b(this.field_220315_a * factor, this.field_220316_b * factor) : this;
-	}
-
 	public net.minecraft.util.math.AxisAlignedBB func_242285_a(double x, double y, double z) {
 		float f = this.field_220315_a / 2.0F;
 		return new net.minecraft.util.math.AxisAlignedBB(x - (double) f, y, z - (double) f, x + (double) f, y + (double) this.field_220316_b, z + (double) f);

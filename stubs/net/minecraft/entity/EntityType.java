@@ -23,23 +23,10 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	public static final EntityType<PlayerEntity> field_200729_aH = vanilla("player", Builder.<PlayerEntity>func_220319_a(EntityClassification.MISC).func_220321_a(0.6F, 1.8F));
 	public static final EntityType<ItemEntity> field_200765_E = vanilla("item", Builder.<ItemEntity>func_220322_a(ItemEntity::new, EntityClassification.MISC).func_220321_a(0.25F, 0.25F));
-	public static final EntityType<AreaEffectCloudEntity> field_200788_b = vanilla("area_effect_cloud",
-			Builder.<AreaEffectCloudEntity>func_220322_a(AreaEffectCloudEntity::new, EntityClassification.MISC).func_220320_c().func_220321_a(6.0F, 0.5F));
-	public static final EntityType<net.minecraft.entity.projectile.ArrowEntity> field_200790_d = vanilla("arrow",
-			Builder.<net.minecraft.entity.projectile.ArrowEntity>func_220322_a(net.minecraft.entity.projectile.ArrowEntity::new, EntityClassification.MISC).func_220321_a(0.5F, 0.5F));
-	public static final EntityType<net.minecraft.entity.projectile.PotionEntity> field_200754_aA = vanilla("potion",
-			Builder.<net.minecraft.entity.projectile.PotionEntity>func_220322_a(net.minecraft.entity.projectile.PotionEntity::new, EntityClassification.MISC).func_220321_a(0.25F, 0.25F));
 
 	private final EntityType.IFactory<T> field_200732_aK;
-	private final EntityClassification field_220355_ba;
-	private final boolean field_200733_aL;
-	private final boolean field_200734_aM;
 	private final boolean field_220356_bb;
 	private final EntitySize field_220359_bi;
-	private final int trackingRange;
-	private final int updateInterval;
-	private final boolean shouldReceiveVelocityUpdates;
-	private final BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
 	private String field_210745_aQ;
 
 	private static <T extends Entity> EntityType<T> vanilla(String key, EntityType.Builder<T> builder) {
@@ -52,15 +39,8 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public EntityType(EntityType.IFactory<T> factory, EntityClassification classification, boolean serializable, boolean summonable, boolean immuneToFire, EntitySize size,
 			int trackingRange, int updateInterval, boolean velocityUpdates, BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory) {
 		this.field_200732_aK = factory;
-		this.field_220355_ba = classification;
-		this.field_200733_aL = serializable;
-		this.field_200734_aM = summonable;
 		this.field_220356_bb = immuneToFire;
 		this.field_220359_bi = size;
-		this.trackingRange = trackingRange;
-		this.updateInterval = updateInterval;
-		this.shouldReceiveVelocityUpdates = velocityUpdates;
-		this.customClientFactory = customClientFactory;
 	}
 
 	@Nullable
@@ -105,18 +85,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return t;
 	}
 
-	public EntityClassification func_220339_d() {
-		return this.field_220355_ba;
-	}
-
-	public boolean func_200720_b() {
-		return this.field_200733_aL;
-	}
-
-	public boolean func_200719_c() {
-		return this.field_200734_aM;
-	}
-
 	public boolean func_220338_c() {
 		return this.field_220356_bb;
 	}
@@ -129,34 +97,8 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return this.field_210745_aQ;
 	}
 
-	public float func_220333_h() {
-		return this.field_220359_bi.field_220315_a;
-	}
-
-	public float func_220345_k() {
-		return this.field_220359_bi.field_220316_b;
-	}
-
 	public EntitySize func_220334_j() {
 		return this.field_220359_bi;
-	}
-
-	public int getTrackingRange() {
-		return this.trackingRange;
-	}
-
-	public int getUpdateInterval() {
-		return this.updateInterval;
-	}
-
-	public boolean getShouldReceiveVelocityUpdates() {
-		return this.shouldReceiveVelocityUpdates;
-	}
-
-	public T customClientSpawn(FMLPlayMessages.SpawnEntity packet, World world) {
-		if (this.customClientFactory == null)
-			return this.func_200721_a(world);
-		return this.customClientFactory.apply(packet, world);
 	}
 
 	@Override
@@ -194,28 +136,8 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 			return this;
 		}
 
-		public EntityType.Builder<T> func_200706_c() {
-			this.field_200711_c = false;
-			return this;
-		}
-
-		public EntityType.Builder<T> func_200705_b() {
-			this.field_200710_b = false;
-			return this;
-		}
-
 		public EntityType.Builder<T> func_220320_c() {
 			this.field_220366_e = true;
-			return this;
-		}
-
-		public EntityType.Builder<T> func_233606_a_(int range) {
-			this.trackingRange = range;
-			return this;
-		}
-
-		public EntityType.Builder<T> func_233608_b_(int interval) {
-			this.updateInterval = interval;
 			return this;
 		}
 

@@ -46,23 +46,12 @@ public abstract class LivingEntity extends Entity {
 	public int field_70738_aO;
 	protected float field_110153_bc;
 	public float field_70759_as;
-	public float field_70758_at;
 	public float field_70761_aq;
-	public float field_70760_ar;
-	public float field_70721_aZ;
-	public float field_184619_aG;
 	public boolean field_82175_bq;
-	public Hand field_184622_au;
 	public int field_110158_av;
-	public float field_70732_aI;
 	public float field_70733_aJ;
-	public final int field_70771_an = 20;
 	protected ItemStack field_184627_bm = ItemStack.field_190927_a;
 	protected int field_184628_bn;
-	private Hand activeHand = Hand.MAIN_HAND;
-	private LivingEntity field_70755_b;
-	private int field_70756_c;
-	private DamageSource lastDamageSource;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World worldIn) {
 		super(type, worldIn);
@@ -168,7 +157,6 @@ public abstract class LivingEntity extends Entity {
 		if (attacker instanceof LivingEntity)
 			this.func_70604_c((LivingEntity) attacker);
 		if (this.func_233643_dh_()) {
-			this.lastDamageSource = source;
 			this.func_70645_a(source);
 		}
 		return true;
@@ -238,29 +226,13 @@ public abstract class LivingEntity extends Entity {
 	protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 	}
 
-	@Nullable
-	public DamageSource func_189748_bU() {
-		return this.lastDamageSource;
-	}
-
 	protected void func_70609_aI() {
 		++this.field_70725_aQ;
 		if (this.field_70725_aQ == 20 && !this.field_70170_p.func_201670_d())
 			this.func_70106_y();
 	}
 
-	@Nullable
-	public LivingEntity func_70643_av() {
-		return this.field_70755_b;
-	}
-
 	public void func_70604_c(@Nullable LivingEntity livingBase) {
-		this.field_70755_b = livingBase;
-		this.field_70756_c = this.field_70173_aa;
-	}
-
-	public int func_142015_aE() {
-		return this.field_70756_c;
 	}
 
 	public boolean func_70648_aU() {
@@ -285,10 +257,6 @@ public abstract class LivingEntity extends Entity {
 		return null;
 	}
 
-	protected float func_70599_aP() {
-		return 1.0F;
-	}
-
 	@Override
 	public boolean func_225503_b_(float distance, float damageMultiplier) {
 		return false;
@@ -306,9 +274,6 @@ public abstract class LivingEntity extends Entity {
 	public void func_70071_h_() {
 		super.func_70071_h_();
 		this.func_70636_d();
-		this.field_70758_at = this.field_70759_as;
-		this.field_70760_ar = this.field_70761_aq;
-		this.field_70732_aI = this.field_70733_aJ;
 		if (this.field_82175_bq) {
 			++this.field_110158_av;
 			if (this.field_110158_av >= 6) {
@@ -352,17 +317,6 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	// ---- effects
-	public boolean func_195061_cb() {
-		if (this.field_70170_p.func_201670_d())
-			return false;
-		boolean flag = false;
-		for (EffectInstance effect : new ArrayList<>(this.field_70713_bf.values())) {
-			this.field_70713_bf.remove(effect.func_188419_a());
-			this.func_70688_c(effect);
-			flag = true;
-		}
-		return true;
-	}
 
 	public Collection<EffectInstance> func_70651_bq() {
 		return this.field_70713_bf.values();
@@ -441,7 +395,6 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	// ---- hands and equipment
-	public abstract Iterable<ItemStack> func_184193_aE();
 
 	public abstract ItemStack func_184582_a(EquipmentSlotType slotIn);
 
@@ -476,16 +429,11 @@ public abstract class LivingEntity extends Entity {
 		return !this.field_184627_bm.func_190926_b() && this.field_184628_bn > 0;
 	}
 
-	public Hand func_184600_cs() {
-		return this.activeHand;
-	}
-
 	public void func_184598_c(Hand hand) {
 		ItemStack itemstack = this.func_184586_b(hand);
 		if (!itemstack.func_190926_b() && !this.func_184587_cr()) {
 			this.field_184627_bm = itemstack;
 			this.field_184628_bn = itemstack.func_77988_m();
-			this.activeHand = hand;
 		}
 	}
 
@@ -512,13 +460,6 @@ public abstract class LivingEntity extends Entity {
 
 	private int arrowCount;
 
-	public float func_70678_g(float partialTickTime) {
-		float f = this.field_70733_aJ - this.field_70732_aI;
-		if (f < 0.0F)
-			++f;
-		return this.field_70732_aI + f * partialTickTime;
-	}
-
 	public void func_213361_c(EquipmentSlotType slot) {
 	}
 
@@ -533,7 +474,6 @@ public abstract class LivingEntity extends Entity {
 		if (!this.field_82175_bq || this.field_110158_av >= 3 || this.field_110158_av < 0) {
 			this.field_110158_av = -1;
 			this.field_82175_bq = true;
-			this.field_184622_au = hand;
 		}
 	}
 
@@ -545,11 +485,6 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public void func_70034_d(float yawHead) {
 		this.field_70759_as = yawHead;
-	}
-
-	@Override
-	public float func_70079_am() {
-		return this.field_70759_as;
 	}
 
 	@Override

@@ -14,7 +14,6 @@ import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.pathfinding.GroundPathNavigator;
 import net.minecraft.pathfinding.PathNavigator;
 import net.minecraft.util.ActionResultType;
-import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
 import net.minecraft.util.NonNullList;
 import net.minecraft.world.DifficultyInstance;
@@ -35,9 +34,7 @@ public abstract class MobEntity extends LivingEntity {
 	private LivingEntity field_70696_bz;
 	private final NonNullList<ItemStack> field_184656_bv = NonNullList.func_191197_a(2, ItemStack.field_190927_a);
 	private final NonNullList<ItemStack> field_184655_bw = NonNullList.func_191197_a(4, ItemStack.field_190927_a);
-	private boolean field_82179_bU;
 	private boolean noAI;
-	private boolean leftHanded;
 
 	protected MobEntity(EntityType<? extends MobEntity> type, World worldIn) {
 		super(type, worldIn);
@@ -56,30 +53,8 @@ public abstract class MobEntity extends LivingEntity {
 		return LivingEntity.func_233639_cI_().func_233815_a_(Attributes.field_233819_b_, 16.0D).func_233814_a_(Attributes.field_233824_g_);
 	}
 
-	@Nullable
-	protected net.minecraft.util.SoundEvent func_184639_G() {
-		return null;
-	}
-
-	public void func_70642_aH() {
-		net.minecraft.util.SoundEvent soundevent = this.func_184639_G();
-		if (soundevent != null)
-			this.func_184185_a(soundevent, this.func_70599_aP(), 1.0F);
-	}
-
-	public void func_70656_aK() {
-	}
-
 	protected PathNavigator func_175447_b(World worldIn) {
 		return new GroundPathNavigator(this, worldIn);
-	}
-
-	public PathNavigator func_70661_as() {
-		return this.field_70699_by;
-	}
-
-	public MovementController func_70605_aq() {
-		return this.field_70765_h;
 	}
 
 	@Nullable
@@ -87,20 +62,11 @@ public abstract class MobEntity extends LivingEntity {
 		return this.field_70696_bz;
 	}
 
-	public void func_70624_b(@Nullable LivingEntity entitylivingbaseIn) {
-		this.field_70696_bz = entitylivingbaseIn;
-	}
-
 	public boolean func_213397_c(double distanceToClosestPlayer) {
 		return true;
 	}
 
-	public boolean func_104002_bU() {
-		return this.field_82179_bU;
-	}
-
 	public void func_110163_bv() {
-		this.field_82179_bU = true;
 	}
 
 	public void func_94061_f(boolean disable) {
@@ -109,14 +75,6 @@ public abstract class MobEntity extends LivingEntity {
 
 	public boolean func_175446_cd() {
 		return this.noAI;
-	}
-
-	public void func_184641_n(boolean leftHanded) {
-		this.leftHanded = leftHanded;
-	}
-
-	public boolean func_184638_cS() {
-		return this.leftHanded;
 	}
 
 	@Nullable
@@ -146,28 +104,8 @@ public abstract class MobEntity extends LivingEntity {
 		this.field_70714_bg.func_75774_a();
 	}
 
-	public boolean func_70652_k(Entity entityIn) {
-		float f = (float) this.func_233637_b_(Attributes.field_233823_f_);
-		return entityIn.func_70097_a(DamageSource.func_76358_a(this), f);
-	}
-
-	public final ActionResultType func_184230_a(PlayerEntity player, Hand hand) {
-		if (!this.func_70089_S())
-			return ActionResultType.PASS;
-		return this.func_230254_b_(player, hand);
-	}
-
 	protected ActionResultType func_230254_b_(PlayerEntity p_230254_1_, Hand p_230254_2_) {
 		return ActionResultType.PASS;
-	}
-
-	public Iterable<ItemStack> func_184214_aD() {
-		return this.field_184656_bv;
-	}
-
-	@Override
-	public Iterable<ItemStack> func_184193_aE() {
-		return this.field_184655_bw;
 	}
 
 	@Override

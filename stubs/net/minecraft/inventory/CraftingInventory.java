@@ -4,26 +4,7 @@ package net.minecraft.inventory;
 import net.minecraft.inventory.container.Container;
 
 public class CraftingInventory extends Inventory {
-	private final int width;
-	private final int height;
-	private final Container eventHandler;
-
 	public CraftingInventory(Container eventHandler, int width, int height) {
 		super(width * height);
-		this.eventHandler = eventHandler;
-		this.width = width;
-		this.height = height;
-	}
-
-	public int func_174923_h() {
-		return height;
-	}
-
-	public int func_174922_i() {
-		return width;
-	}
-
-	public Container getEventHandler() {
-		return eventHandler;
 	}
 }

@@ -6,13 +6,11 @@ public enum EquipmentSlotType {
 
 	private final EquipmentSlotType.Group slotType;
 	private final int index;
-	private final int slotIndex;
 	private final String name;
 
 	EquipmentSlotType(EquipmentSlotType.Group slotType, int index, int slotIndex, String name) {
 		this.slotType = slotType;
 		this.index = index;
-		this.slotIndex = slotIndex;
 		this.name = name;
 	}
 
@@ -24,26 +22,8 @@ public enum EquipmentSlotType {
 		return index;
 	}
 
-	public int func_188452_c() {
-		return slotIndex;
-	}
-
 	public String func_188450_d() {
 		return name;
-	}
-
-	public static EquipmentSlotType func_188451_a(String name) {
-		for (EquipmentSlotType s : values())
-			if (s.name.equals(name))
-				return s;
-		throw new IllegalArgumentException("Invalid slot '" + name + "'");
-	}
-
-	public static EquipmentSlotType func_220318_a(EquipmentSlotType.Group group, int index) {
-		for (EquipmentSlotType s : values())
-			if (s.slotType == group && s.index == index)
-				return s;
-		throw new IllegalArgumentException("Invalid slot '" + group + "': " + index);
 	}
 
 	public enum Group {

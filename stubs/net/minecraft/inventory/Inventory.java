@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.16.5: a plain replacement written from what the mod calls; not the game's code.
 package net.minecraft.inventory;
 
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.NonNullList;
 
@@ -14,33 +13,9 @@ public class Inventory implements IInventory {
 		this.inventoryContents = NonNullList.func_191197_a(numSlots, ItemStack.field_190927_a);
 	}
 
-	public Inventory(ItemStack... stacks) {
-		this.slotsCount = stacks.length;
-		this.inventoryContents = NonNullList.func_193580_a(ItemStack.field_190927_a, stacks);
-	}
-
 	@Override
 	public ItemStack func_70301_a(int index) {
 		return index >= 0 && index < inventoryContents.size() ? inventoryContents.get(index) : ItemStack.field_190927_a;
-	}
-
-	@Override
-	public ItemStack func_70298_a(int index, int count) {
-		ItemStack s = func_70301_a(index);
-		if (s.func_190926_b() || count <= 0)
-			return ItemStack.field_190927_a;
-		ItemStack out = s.func_77979_a(count);
-		func_70296_d();
-		return out;
-	}
-
-	@Override
-	public ItemStack func_70304_b(int index) {
-		ItemStack s = func_70301_a(index);
-		if (s.func_190926_b())
-			return ItemStack.field_190927_a;
-		inventoryContents.set(index, ItemStack.field_190927_a);
-		return s;
 	}
 
 	@Override
@@ -57,25 +32,6 @@ public class Inventory implements IInventory {
 	}
 
 	@Override
-	public boolean func_191420_l() {
-		for (ItemStack s : inventoryContents)
-			if (!s.func_190926_b())
-				return false;
-		return true;
-	}
-
-	@Override
 	public void func_70296_d() {
-	}
-
-	@Override
-	public boolean func_70300_a(PlayerEntity player) {
-		return true;
-	}
-
-	@Override
-	public void func_174888_l() {
-		inventoryContents.clear();
-		func_70296_d();
 	}
 }

@@ -39,21 +39,8 @@ public class ArmorItem extends Item {
 		return field_77881_a;
 	}
 
-	@Override
-	public EquipmentSlotType getEquipmentSlot(ItemStack stack) {
-		return field_77881_a;
-	}
-
 	public IArmorMaterial func_200880_d() {
 		return field_200882_e;
-	}
-
-	public int func_200881_e() {
-		return field_77879_b;
-	}
-
-	public float func_234657_f_() {
-		return field_234655_c_;
 	}
 
 	@Override

@@ -3,29 +3,17 @@ package net.minecraft.item;
 
 public class Food {
 	private final int value;
-	private final float saturation;
-	private final boolean meat;
 	private final boolean canEatWhenFull;
 	private final boolean fastToEat;
 
 	private Food(int value, float saturation, boolean meat, boolean canEatWhenFull, boolean fastToEat) {
 		this.value = value;
-		this.saturation = saturation;
-		this.meat = meat;
 		this.canEatWhenFull = canEatWhenFull;
 		this.fastToEat = fastToEat;
 	}
 
 	public int func_221466_a() {
 		return value;
-	}
-
-	public float func_221469_b() {
-		return saturation;
-	}
-
-	public boolean func_221467_c() {
-		return meat;
 	}
 
 	public boolean func_221468_d() {
@@ -53,18 +41,8 @@ public class Food {
 			return this;
 		}
 
-		public Food.Builder func_221451_a() {
-			this.meat = true;
-			return this;
-		}
-
 		public Food.Builder func_221455_b() {
 			this.alwaysEdible = true;
-			return this;
-		}
-
-		public Food.Builder func_221457_c() {
-			this.fastToEat = true;
 			return this;
 		}
 

@@ -2,7 +2,6 @@
 package net.minecraft.item;
 
 import java.util.List;
-import java.util.Random;
 import java.util.UUID;
 
 import com.google.common.collect.ImmutableMultimap;
@@ -29,26 +28,17 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	protected static final UUID field_111210_e = UUID.fromString("CB3F55D3-645C-4F38-A497-9C13A33DB5CF");
 	protected static final UUID field_185050_h = UUID.fromString("FA233E1C-4180-4865-B01B-BCCE9785ACA3");
-	protected static final Random field_77697_d = new Random();
 	protected final ItemGroup field_77701_a;
-	private final Rarity rarity;
 	private final int maxStackSize;
 	private final int maxDamage;
-	private final boolean burnable;
-	private final Item containerItem;
 	private final Food food;
-	private final boolean canRepair;
 	private String translationKey;
 
 	public Item(Item.Properties properties) {
 		this.field_77701_a = properties.group;
-		this.rarity = properties.rarity;
-		this.containerItem = properties.containerItem;
 		this.maxDamage = properties.maxDamage;
 		this.maxStackSize = properties.maxStackSize;
 		this.food = properties.food;
-		this.burnable = properties.immuneToFire;
-		this.canRepair = properties.canRepair;
 	}
 
 	@Override
@@ -78,20 +68,10 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return 0;
 	}
 
-	public UseAction func_77661_b(ItemStack stack) {
-		return this.func_219971_r() ? UseAction.EAT : UseAction.NONE;
-	}
-
 	public void func_77615_a(ItemStack stack, World world, LivingEntity entity, int timeLeft) {
 	}
 
-	public void func_219972_a(World world, LivingEntity entity, ItemStack stack, int count) {
-	}
-
 	public void func_77663_a(ItemStack stack, World world, Entity entity, int itemSlot, boolean isSelected) {
-	}
-
-	public void func_77622_d(ItemStack stack, World world, PlayerEntity player) {
 	}
 
 	public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
@@ -104,10 +84,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	public float func_150893_a(ItemStack stack, BlockState state) {
 		return 1.0F;
-	}
-
-	public boolean func_150897_b(BlockState state) {
-		return false;
 	}
 
 	public int func_77619_b() {
@@ -125,30 +101,12 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public void func_77624_a(ItemStack stack, World world, List<ITextComponent> tooltip, ITooltipFlag flag) {
 	}
 
-	public Rarity func_77613_e(ItemStack stack) {
-		if (!stack.func_77948_v())
-			return rarity;
-		switch (rarity) {
-			case COMMON:
-			case UNCOMMON:
-				return Rarity.RARE;
-			case RARE:
-				return Rarity.EPIC;
-			default:
-				return rarity;
-		}
-	}
-
 	public boolean func_219971_r() {
 		return food != null;
 	}
 
 	public Food func_219967_s() {
 		return food;
-	}
-
-	public boolean func_234687_u_() {
-		return burnable;
 	}
 
 	public ItemGroup func_77640_w() {
@@ -165,18 +123,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	public boolean func_77645_m() {
 		return maxDamage > 0;
-	}
-
-	public Item func_77668_q() {
-		return containerItem;
-	}
-
-	public boolean func_77634_r() {
-		return containerItem != null;
-	}
-
-	public boolean isRepairable(ItemStack stack) {
-		return canRepair && func_77645_m();
 	}
 
 	public String func_77658_a() {
@@ -199,14 +145,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return false;
 	}
 
-	public boolean onLeftClickEntity(ItemStack stack, PlayerEntity player, Entity entity) {
-		return false;
-	}
-
-	public boolean onDroppedByPlayer(ItemStack item, PlayerEntity player) {
-		return true;
-	}
-
 	public void onArmorTick(ItemStack stack, World world, PlayerEntity player) {
 	}
 
@@ -216,14 +154,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	public <A extends BipedModel<?>> A getArmorModel(LivingEntity entityLiving, ItemStack itemStack, EquipmentSlotType armorSlot, A _default) {
 		return null;
-	}
-
-	public boolean hasContainerItem(ItemStack stack) {
-		return func_77634_r();
-	}
-
-	public ItemStack getContainerItem(ItemStack stack) {
-		return containerItem == null ? ItemStack.field_190927_a : new ItemStack(containerItem);
 	}
 
 	public int getItemStackLimit(ItemStack stack) {
@@ -238,10 +168,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return func_77645_m();
 	}
 
-	public EquipmentSlotType getEquipmentSlot(ItemStack stack) {
-		return null;
-	}
-
 	@Override
 	public String toString() {
 		return String.valueOf(getRegistryName());
@@ -250,12 +176,8 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public static class Properties {
 		private int maxStackSize = 64;
 		private int maxDamage;
-		private Item containerItem;
 		private ItemGroup group;
-		private Rarity rarity = Rarity.COMMON;
 		private Food food;
-		private boolean immuneToFire;
-		private boolean canRepair = true;
 
 		public Item.Properties func_221540_a(Food food) {
 			this.food = food;
@@ -279,28 +201,16 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 			return this;
 		}
 
-		public Item.Properties func_200919_a(Item containerItem) {
-			this.containerItem = containerItem;
-			return this;
-		}
-
 		public Item.Properties func_200916_a(ItemGroup group) {
 			this.group = group;
 			return this;
 		}
 
 		public Item.Properties func_208103_a(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
 		public Item.Properties func_234689_a_() {
-			this.immuneToFire = true;
-			return this;
-		}
-
-		public Item.Properties setNoRepair() {
-			this.canRepair = false;
 			return this;
 		}
 	}

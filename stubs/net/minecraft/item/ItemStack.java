@@ -66,14 +66,6 @@ public final class ItemStack implements ICapabilityProvider {
 		func_190917_f(-n);
 	}
 
-	public ItemStack func_77979_a(int amount) {
-		int i = Math.min(amount, count);
-		ItemStack s = func_77946_l();
-		s.func_190920_e(i);
-		func_190918_g(i);
-		return s;
-	}
-
 	public ItemStack func_77946_l() {
 		if (func_190926_b())
 			return field_190927_a;
@@ -156,32 +148,12 @@ public final class ItemStack implements ICapabilityProvider {
 		return tag;
 	}
 
-	public CompoundNBT func_190925_c(String key) {
-		if (func_196082_o().func_150297_b(key, 10))
-			return tag.func_74775_l(key);
-		CompoundNBT c = new CompoundNBT();
-		tag.func_218657_a(key, c);
-		return c;
-	}
-
 	public CompoundNBT func_179543_a(String key) {
 		return tag != null && tag.func_150297_b(key, 10) ? tag.func_74775_l(key) : null;
 	}
 
-	public void func_77982_d(CompoundNBT nbt) {
-		this.tag = nbt;
-	}
-
 	public boolean func_77948_v() {
 		return tag != null && tag.func_150297_b("Enchantments", 9) && !tag.func_150295_c("Enchantments", 10).isEmpty();
-	}
-
-	public boolean func_77962_s() {
-		return func_77973_b().func_77636_d(this);
-	}
-
-	public Rarity func_77953_t() {
-		return func_77973_b().func_77613_e(this);
 	}
 
 	// names
@@ -191,15 +163,6 @@ public final class ItemStack implements ICapabilityProvider {
 		if (display != null && display.func_150297_b("Name", 8))
 			return new StringTextComponent(display.func_74779_i("Name"));
 		return func_77973_b().func_200295_i(this);
-	}
-
-	public ItemStack func_200302_a(ITextComponent name) {
-		CompoundNBT display = func_190925_c("display");
-		if (name != null)
-			display.func_74778_a("Name", name.getString());
-		else
-			display.func_82580_o("Name");
-		return this;
 	}
 
 	public boolean func_82837_s() {
@@ -221,12 +184,6 @@ public final class ItemStack implements ICapabilityProvider {
 		return a.count == b.count && a.func_77973_b() == b.func_77973_b() && java.util.Objects.equals(a.tag, b.tag);
 	}
 
-	public static boolean func_179545_c(ItemStack a, ItemStack b) {
-		if (a == b)
-			return true;
-		return !a.func_190926_b() && !b.func_190926_b() && a.func_77969_a(b);
-	}
-
 	public static boolean func_77970_a(ItemStack a, ItemStack b) {
 		if (a.func_190926_b() && b.func_190926_b())
 			return true;
@@ -241,49 +198,13 @@ public final class ItemStack implements ICapabilityProvider {
 		return func_77973_b().func_77626_a(this);
 	}
 
-	public UseAction func_77975_n() {
-		return func_77973_b().func_77661_b(this);
-	}
-
-	public int func_190921_D() {
-		return animationsToGo;
-	}
-
-	public void func_190915_d(int n) {
-		this.animationsToGo = n;
-	}
-
 	// delegations to the item, as the game's ItemStack has them
-
-	public net.minecraft.util.ActionResult<ItemStack> func_77957_a(net.minecraft.world.World world, PlayerEntity player, net.minecraft.util.Hand hand) {
-		return func_77973_b().func_77659_a(world, player, hand);
-	}
-
-	public ItemStack func_77950_b(net.minecraft.world.World world, LivingEntity entity) {
-		return func_77973_b().func_77654_b(this, world, entity);
-	}
-
-	public void func_77974_b(net.minecraft.world.World world, LivingEntity entity, int timeLeft) {
-		func_77973_b().func_77615_a(this, world, entity, timeLeft);
-	}
 
 	public void func_77945_a(net.minecraft.world.World world, net.minecraft.entity.Entity entity, int slot, boolean selected) {
 		if (animationsToGo > 0)
 			--animationsToGo;
 		if (!func_190926_b())
 			func_77973_b().func_77663_a(this, world, entity, slot, selected);
-	}
-
-	public void func_77961_a(LivingEntity target, PlayerEntity attacker) {
-		func_77973_b().func_77644_a(this, target, attacker);
-	}
-
-	public void func_179548_a(net.minecraft.world.World world, net.minecraft.block.BlockState state, net.minecraft.util.math.BlockPos pos, PlayerEntity player) {
-		func_77973_b().func_179218_a(this, world, state, pos, player);
-	}
-
-	public com.google.common.collect.Multimap<net.minecraft.entity.ai.attributes.Attribute, net.minecraft.entity.ai.attributes.AttributeModifier> func_111283_C(net.minecraft.inventory.EquipmentSlotType slot) {
-		return func_77973_b().func_111205_h(slot);
 	}
 
 	public void onArmorTick(net.minecraft.world.World world, PlayerEntity player) {

@@ -37,18 +37,8 @@ public class ByteNBT extends NumberNBT {
 	}
 
 	@Override
-	public long func_150291_c() {
-		return (long) data;
-	}
-
-	@Override
 	public int func_150287_d() {
 		return (int) data;
-	}
-
-	@Override
-	public short func_150289_e() {
-		return (short) data;
 	}
 
 	@Override
@@ -59,11 +49,6 @@ public class ByteNBT extends NumberNBT {
 	@Override
 	public double func_150286_g() {
 		return data;
-	}
-
-	@Override
-	public float func_150288_h() {
-		return (float) data;
 	}
 
 	@Override

@@ -6,19 +6,9 @@ import java.io.DataOutput;
 import java.io.IOException;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
-import java.util.UUID;
 
 public class CompoundNBT implements INBT {
 	private final Map<String, INBT> tagMap = new LinkedHashMap<>();
-
-	public Set<String> func_150296_c() {
-		return tagMap.keySet();
-	}
-
-	public int func_186856_d() {
-		return tagMap.size();
-	}
 
 	public boolean isEmpty() {
 		return tagMap.isEmpty();
@@ -34,20 +24,8 @@ public class CompoundNBT implements INBT {
 		tagMap.put(key, ByteNBT.func_229671_a_(v));
 	}
 
-	public void func_74777_a(String key, short v) {
-		tagMap.put(key, ShortNBT.func_229701_a_(v));
-	}
-
 	public void func_74768_a(String key, int v) {
 		tagMap.put(key, IntNBT.func_229692_a_(v));
-	}
-
-	public void func_74772_a(String key, long v) {
-		tagMap.put(key, LongNBT.func_229698_a_(v));
-	}
-
-	public void func_74776_a(String key, float v) {
-		tagMap.put(key, FloatNBT.func_229689_a_(v));
 	}
 
 	public void func_74780_a(String key, double v) {
@@ -62,26 +40,9 @@ public class CompoundNBT implements INBT {
 		tagMap.put(key, ByteNBT.func_229672_a_(v));
 	}
 
-	public void func_186854_a(String key, UUID v) {
-		func_74772_a(key + "Most", v.getMostSignificantBits());
-		func_74772_a(key + "Least", v.getLeastSignificantBits());
-	}
-
-	public UUID func_186857_a(String key) {
-		return new UUID(func_74763_f(key + "Most"), func_74763_f(key + "Least"));
-	}
-
-	public INBT func_74781_a(String key) {
-		return tagMap.get(key);
-	}
-
 	public byte func_150299_b(String key) {
 		INBT t = tagMap.get(key);
 		return t == null ? 0 : t.func_74732_a();
-	}
-
-	public boolean func_74764_b(String key) {
-		return tagMap.containsKey(key);
 	}
 
 	public boolean func_150297_b(String key, int type) {
@@ -99,24 +60,9 @@ public class CompoundNBT implements INBT {
 		return n == null ? 0 : n.func_150290_f();
 	}
 
-	public short func_74765_d(String key) {
-		NumberNBT n = num(key);
-		return n == null ? 0 : n.func_150289_e();
-	}
-
 	public int func_74762_e(String key) {
 		NumberNBT n = num(key);
 		return n == null ? 0 : n.func_150287_d();
-	}
-
-	public long func_74763_f(String key) {
-		NumberNBT n = num(key);
-		return n == null ? 0 : n.func_150291_c();
-	}
-
-	public float func_74760_g(String key) {
-		NumberNBT n = num(key);
-		return n == null ? 0 : n.func_150288_h();
 	}
 
 	public double func_74769_h(String key) {
@@ -145,27 +91,12 @@ public class CompoundNBT implements INBT {
 		return new ListNBT();
 	}
 
-	public void func_82580_o(String key) {
-		tagMap.remove(key);
-	}
-
 	@Override
 	public CompoundNBT func_74737_b() {
 		CompoundNBT c = new CompoundNBT();
 		for (Map.Entry<String, INBT> e : tagMap.entrySet())
 			c.tagMap.put(e.getKey(), e.getValue().func_74737_b());
 		return c;
-	}
-
-	public CompoundNBT func_197643_a(CompoundNBT other) {
-		for (String k : other.tagMap.keySet()) {
-			INBT t = other.tagMap.get(k);
-			if (t instanceof CompoundNBT && tagMap.get(k) instanceof CompoundNBT)
-				((CompoundNBT) tagMap.get(k)).func_197643_a((CompoundNBT) t);
-			else
-				tagMap.put(k, t.func_74737_b());
-		}
-		return this;
 	}
 
 	@Override

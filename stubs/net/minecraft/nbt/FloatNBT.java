@@ -31,18 +31,8 @@ public class FloatNBT extends NumberNBT {
 	}
 
 	@Override
-	public long func_150291_c() {
-		return (long) data;
-	}
-
-	@Override
 	public int func_150287_d() {
 		return (int) data;
-	}
-
-	@Override
-	public short func_150289_e() {
-		return (short) data;
 	}
 
 	@Override
@@ -53,11 +43,6 @@ public class FloatNBT extends NumberNBT {
 	@Override
 	public double func_150286_g() {
 		return data;
-	}
-
-	@Override
-	public float func_150288_h() {
-		return (float) data;
 	}
 
 	@Override

@@ -69,21 +69,6 @@ public class ListNBT extends AbstractList<INBT> implements INBT {
 		return t instanceof CompoundNBT ? (CompoundNBT) t : new CompoundNBT();
 	}
 
-	public String func_150307_f(int i) {
-		INBT t = i >= 0 && i < list.size() ? list.get(i) : null;
-		return t == null ? "" : t.func_150285_a_();
-	}
-
-	public double func_150309_d(int i) {
-		INBT t = i >= 0 && i < list.size() ? list.get(i) : null;
-		return t instanceof NumberNBT ? ((NumberNBT) t).func_150286_g() : 0;
-	}
-
-	public int func_186858_c(int i) {
-		INBT t = i >= 0 && i < list.size() ? list.get(i) : null;
-		return t instanceof NumberNBT ? ((NumberNBT) t).func_150287_d() : 0;
-	}
-
 	@Override
 	public String toString() {
 		StringBuilder sb = new StringBuilder("[");

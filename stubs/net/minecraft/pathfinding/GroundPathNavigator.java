@@ -5,16 +5,7 @@ import net.minecraft.entity.MobEntity;
 import net.minecraft.world.World;
 
 public class GroundPathNavigator extends PathNavigator {
-	private boolean field_179694_f;
-
 	public GroundPathNavigator(MobEntity entitylivingIn, World worldIn) {
 		super(entitylivingIn, worldIn);
-	}
-
-	public void func_179688_b(boolean canBreakDoors) {
-	}
-
-	public void func_179691_c(boolean canSwim) {
-		this.field_179694_f = canSwim;
 	}
 }

@@ -1,22 +1,17 @@
 // Stand-in for Minecraft 1.16.5: a plain replacement written from what the mod calls; not the game's code.
 package net.minecraft.potion;
 
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
 import javax.annotation.Nullable;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.ai.attributes.Attribute;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.entity.ai.attributes.AttributeModifierManager;
 import net.minecraft.entity.ai.attributes.ModifiableAttributeInstance;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 
@@ -27,13 +22,11 @@ import net.minecraft.util.ResourceLocation;
 public class Effect extends net.minecraftforge.registries.ForgeRegistryEntry<Effect> {
 	private final Map<Attribute, AttributeModifier> field_111188_I = new LinkedHashMap<>();
 	private final EffectType field_220305_b;
-	private final int field_76414_N;
 	@Nullable
 	private String field_76416_I;
 
 	protected Effect(EffectType typeIn, int liquidColorIn) {
 		this.field_220305_b = typeIn;
-		this.field_76414_N = liquidColorIn;
 	}
 
 	public void func_76394_a(LivingEntity entityLivingBaseIn, int amplifier) {
@@ -49,17 +42,6 @@ public class Effect extends net.minecraftforge.registries.ForgeRegistryEntry<Eff
 			entityLivingBaseIn.func_70691_i((float) Math.max(4 << amplifier, 0));
 		} else if (this == Effects.field_76433_i) {
 			entityLivingBaseIn.func_70097_a(DamageSource.field_76376_m, (float) (6 << amplifier));
-		}
-	}
-
-	public void func_180793_a(@Nullable Entity source, @Nullable Entity indirectSource, LivingEntity entityLivingBaseIn, int amplifier, double health) {
-		if (this == Effects.field_76432_h) {
-			entityLivingBaseIn.func_70691_i((float) ((int) (health * (double) (4 << amplifier) + 0.5D)));
-		} else if (this == Effects.field_76433_i) {
-			int j = (int) (health * (double) (6 << amplifier) + 0.5D);
-			entityLivingBaseIn.func_70097_a(DamageSource.field_76376_m, (float) j);
-		} else {
-			this.func_76394_a(entityLivingBaseIn, amplifier);
 		}
 	}
 
@@ -94,22 +76,10 @@ public class Effect extends net.minecraftforge.registries.ForgeRegistryEntry<Eff
 		return this.func_210742_b();
 	}
 
-	public EffectType func_220303_e() {
-		return this.field_220305_b;
-	}
-
-	public int func_76401_j() {
-		return this.field_76414_N;
-	}
-
 	public Effect func_220304_a(Attribute attribute, String uuid, double amount, AttributeModifier.Operation operation) {
 		AttributeModifier attributemodifier = new AttributeModifier(UUID.fromString(uuid), this::func_76393_a, amount, operation);
 		this.field_111188_I.put(attribute, attributemodifier);
 		return this;
-	}
-
-	public Map<Attribute, AttributeModifier> func_111186_k() {
-		return this.field_111188_I;
 	}
 
 	public void func_111187_a(LivingEntity entityLivingBaseIn, AttributeModifierManager attributeMapIn, int amplifier) {
@@ -155,14 +125,6 @@ public class Effect extends net.minecraftforge.registries.ForgeRegistryEntry<Eff
 
 	public boolean shouldRenderHUD(EffectInstance effect) {
 		return true;
-	}
-
-	public List<ItemStack> getCurativeItems() {
-		return new ArrayList<>();
-	}
-
-	public int getGuiSortColor(EffectInstance potionEffect) {
-		return this.func_76401_j();
 	}
 
 	@Override

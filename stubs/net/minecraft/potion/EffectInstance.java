@@ -21,14 +21,6 @@ public class EffectInstance implements Comparable<EffectInstance> {
 	private EffectInstance field_230115_j_;
 	private List<ItemStack> curativeItems;
 
-	public EffectInstance(Effect potionIn) {
-		this(potionIn, 0, 0);
-	}
-
-	public EffectInstance(Effect potionIn, int durationIn) {
-		this(potionIn, durationIn, 0);
-	}
-
 	public EffectInstance(Effect potionIn, int durationIn, int amplifierIn) {
 		this(potionIn, durationIn, amplifierIn, false, true);
 	}
@@ -113,18 +105,6 @@ public class EffectInstance implements Comparable<EffectInstance> {
 		return this.field_76461_c;
 	}
 
-	public boolean func_82720_e() {
-		return this.field_82724_e;
-	}
-
-	public boolean func_188418_e() {
-		return this.field_188421_h;
-	}
-
-	public boolean func_205348_f() {
-		return this.field_205349_i;
-	}
-
 	/** One tick: perform the effect if the effect says it is ready, then count down; false once expired. */
 	public boolean func_76455_a(LivingEntity entityIn, Runnable onHiddenRestored) {
 		if (this.field_76460_b > 0) {
@@ -153,16 +133,6 @@ public class EffectInstance implements Comparable<EffectInstance> {
 
 	public String func_76453_d() {
 		return this.field_188420_b.func_76393_a();
-	}
-
-	public List<ItemStack> getCurativeItems() {
-		if (this.curativeItems == null)
-			this.curativeItems = this.field_188420_b.getCurativeItems();
-		return this.curativeItems;
-	}
-
-	public void setCurativeItems(List<ItemStack> curativeItems) {
-		this.curativeItems = curativeItems;
 	}
 
 	@Override

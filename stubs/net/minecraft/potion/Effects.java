@@ -6,8 +6,6 @@ import net.minecraft.entity.ai.attributes.Attributes;
 
 /** The vanilla effects, each with its "minecraft:" registry name (each also registered in ForgeRegistries.POTIONS). */
 public class Effects {
-	public static final java.util.List<Effect> ALL = new java.util.ArrayList<>();
-	public static final Effect field_76424_c = register("speed", new Effect(EffectType.BENEFICIAL, 8171462).func_220304_a(Attributes.field_233821_d_, "91AEAA56-376B-4498-935B-2F7F68070635", (double) 0.2F, AttributeModifier.Operation.MULTIPLY_TOTAL));
 	public static final Effect field_76421_d = register("slowness", new Effect(EffectType.HARMFUL, 5926017).func_220304_a(Attributes.field_233821_d_, "7107DE5E-7CE8-4030-940E-514C1F160890", (double) -0.15F, AttributeModifier.Operation.MULTIPLY_TOTAL));
 	public static final Effect field_76422_e = register("haste", new Effect(EffectType.BENEFICIAL, 14270531).func_220304_a(Attributes.field_233825_h_, "AF8B6E3F-3328-4C0A-AA36-5BA2BB9DBEF3", (double) 0.1F, AttributeModifier.Operation.MULTIPLY_TOTAL));
 	public static final Effect field_76419_f = register("mining_fatigue", new Effect(EffectType.HARMFUL, 4866583).func_220304_a(Attributes.field_233825_h_, "55FCED67-E92A-486E-9800-B47F202C4386", (double) -0.1F, AttributeModifier.Operation.MULTIPLY_TOTAL));
@@ -20,29 +18,18 @@ public class Effects {
 	public static final Effect field_76429_m = register("resistance", new Effect(EffectType.BENEFICIAL, 10044730));
 	public static final Effect field_76426_n = register("fire_resistance", new Effect(EffectType.BENEFICIAL, 14981690));
 	public static final Effect field_76427_o = register("water_breathing", new Effect(EffectType.BENEFICIAL, 3035801));
-	public static final Effect field_76441_p = register("invisibility", new Effect(EffectType.BENEFICIAL, 8356754));
-	public static final Effect field_76440_q = register("blindness", new Effect(EffectType.HARMFUL, 2039587));
 	public static final Effect field_76439_r = register("night_vision", new Effect(EffectType.BENEFICIAL, 2039713));
 	public static final Effect field_76438_s = register("hunger", new Effect(EffectType.HARMFUL, 5797459));
 	public static final Effect field_76437_t = register("weakness", new Effect(EffectType.HARMFUL, 4738376).func_220304_a(Attributes.field_233823_f_, "22653B89-116E-49DC-9B6B-9971489B5BE5", 0.0D, AttributeModifier.Operation.ADDITION));
 	public static final Effect field_76436_u = register("poison", new Effect(EffectType.HARMFUL, 5149489));
 	public static final Effect field_82731_v = register("wither", new Effect(EffectType.HARMFUL, 3484199));
-	public static final Effect field_180152_w = register("health_boost", new Effect(EffectType.BENEFICIAL, 16284963).func_220304_a(Attributes.field_233818_a_, "5D6F0BA2-1186-46AC-B896-C61C5CEE99CC", 4.0D, AttributeModifier.Operation.ADDITION));
-	public static final Effect field_76444_x = register("absorption", new Effect(EffectType.BENEFICIAL, 2445989));
 	public static final Effect field_76443_y = register("saturation", new InstantEffect(EffectType.BENEFICIAL, 16262179));
-	public static final Effect field_188423_x = register("glowing", new Effect(EffectType.NEUTRAL, 9740385));
-	public static final Effect field_188424_y = register("levitation", new Effect(EffectType.HARMFUL, 13565951));
 	public static final Effect field_188425_z = register("luck", new Effect(EffectType.BENEFICIAL, 3381504).func_220304_a(Attributes.field_233828_k_, "03C3C89D-7037-4B42-869F-B146BCB64D2E", 1.0D, AttributeModifier.Operation.ADDITION));
-	public static final Effect field_189112_A = register("unluck", new Effect(EffectType.HARMFUL, 12624973).func_220304_a(Attributes.field_233828_k_, "CC5AF142-2BD2-4215-B636-2605AED11727", -1.0D, AttributeModifier.Operation.ADDITION));
-	public static final Effect field_204839_B = register("slow_falling", new Effect(EffectType.BENEFICIAL, 16773073));
-	public static final Effect field_205136_C = register("conduit_power", new Effect(EffectType.BENEFICIAL, 1950417));
 	public static final Effect field_206827_D = register("dolphins_grace", new Effect(EffectType.BENEFICIAL, 8954814));
-	public static final Effect field_220309_E = register("bad_omen", new Effect(EffectType.NEUTRAL, 745784));
 	public static final Effect field_220310_F = register("hero_of_the_village", new Effect(EffectType.BENEFICIAL, 4521796));
 
 	private static Effect register(String key, Effect effect) {
 		effect.setRegistryName("minecraft:" + key);
-		ALL.add(effect);
 		net.minecraftforge.registries.ForgeRegistries.POTIONS.register(effect);
 		return effect;
 	}

@@ -24,19 +24,11 @@ public class MinecraftServer {
 		this.worlds.add(world);
 	}
 
-	public ServerWorld func_241755_D_() {
-		return this.worlds.isEmpty() ? null : this.worlds.get(0);
-	}
-
 	public ServerWorld func_71218_a(RegistryKey<World> dimension) {
 		for (ServerWorld w : this.worlds)
 			if (w.func_234923_W_() == dimension)
 				return w;
 		return null;
-	}
-
-	public Iterable<ServerWorld> func_212370_w() {
-		return this.worlds;
 	}
 
 	public PlayerList func_184103_al() {
@@ -47,19 +39,7 @@ public class MinecraftServer {
 		return this.field_195577_ad;
 	}
 
-	public int func_71259_af() {
-		return this.field_71315_w;
-	}
-
 	public void tickCounter() {
 		++this.field_71315_w;
-	}
-
-	public boolean func_71262_S() {
-		return false;
-	}
-
-	public boolean func_71264_H() {
-		return true;
 	}
 }

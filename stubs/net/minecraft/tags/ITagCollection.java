@@ -1,13 +1,9 @@
 // Stand-in for Minecraft 1.16.5: a plain replacement written from what the mod calls; not the game's code.
 package net.minecraft.tags;
 
-import java.util.Map;
-
 import net.minecraft.util.ResourceLocation;
 
 public interface ITagCollection<T> {
-	Map<ResourceLocation, ITag<T>> func_241833_a();
-
 	ITag<T> func_199910_a(ResourceLocation id);
 
 	default ITag<T> func_241834_b(ResourceLocation id) {

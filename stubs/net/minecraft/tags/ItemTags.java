@@ -2,7 +2,6 @@
 package net.minecraft.tags;
 
 import net.minecraft.item.Item;
-import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public final class ItemTags {
@@ -10,18 +9,5 @@ public final class ItemTags {
 
 	public static ITagCollection<Item> func_199903_a() {
 		return COLLECTION;
-	}
-
-	/** Stand-in hook for the host: the collection, to add tag members. */
-	public static TagCollection<Item> collection() {
-		return COLLECTION;
-	}
-
-	public static ITag.INamedTag<Item> func_199901_a(String id) {
-		return new TagCollection.Wrapper<>(new ResourceLocation(id), () -> COLLECTION);
-	}
-
-	public static ITag.INamedTag<Item> createOptional(ResourceLocation id) {
-		return new TagCollection.Wrapper<>(id, () -> COLLECTION);
 	}
 }

@@ -54,19 +54,6 @@ public class TagCollection<T> implements ITagCollection<T> {
 		}
 	};
 
-	/** Stand-in hook: adds elements to a tag (on top of any data pack file). */
-	public synchronized void add(ResourceLocation id, List<T> elements) {
-		extra.computeIfAbsent(id, k -> new ArrayList<>()).addAll(elements);
-		tags.remove(id);
-	}
-
-	@Override
-	public synchronized Map<ResourceLocation, ITag<T>> func_241833_a() {
-		for (ResourceLocation id : new ArrayList<>(extra.keySet()))
-			func_199910_a(id);
-		return Collections.unmodifiableMap(tags);
-	}
-
 	@Override
 	public synchronized ITag<T> func_199910_a(ResourceLocation id) {
 		ITag<T> t = tags.get(id);
@@ -133,11 +120,6 @@ public class TagCollection<T> implements ITagCollection<T> {
 		}
 
 		@Override
-		public ResourceLocation func_230234_a_() {
-			return id;
-		}
-
-		@Override
 		public boolean func_230235_a_(T element) {
 			return members.contains(element);
 		}
@@ -150,32 +132,6 @@ public class TagCollection<T> implements ITagCollection<T> {
 		@Override
 		public String toString() {
 			return "NamedTag[" + id + "]";
-		}
-	}
-
-	/** A named tag looked up in the collection each time it is used. */
-	static class Wrapper<T> implements ITag.INamedTag<T> {
-		private final ResourceLocation id;
-		private final java.util.function.Supplier<TagCollection<T>> collection;
-
-		Wrapper(ResourceLocation id, java.util.function.Supplier<TagCollection<T>> collection) {
-			this.id = id;
-			this.collection = collection;
-		}
-
-		@Override
-		public ResourceLocation func_230234_a_() {
-			return id;
-		}
-
-		@Override
-		public boolean func_230235_a_(T element) {
-			return collection.get().func_241834_b(id).func_230235_a_(element);
-		}
-
-		@Override
-		public List<T> func_230236_b_() {
-			return collection.get().func_241834_b(id).func_230236_b_();
 		}
 	}
 }

@@ -9,35 +9,22 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
 
 public class DamageSource {
-	public static final DamageSource field_76372_a = (new DamageSource("inFire")).func_76361_j();
 	public static final DamageSource field_180137_b = new DamageSource("lightningBolt");
 	public static final DamageSource field_76370_b = (new DamageSource("onFire")).func_76348_h().func_76361_j();
-	public static final DamageSource field_76371_c = (new DamageSource("lava")).func_76361_j();
-	public static final DamageSource field_190095_e = (new DamageSource("hotFloor")).func_76361_j();
-	public static final DamageSource field_76368_d = (new DamageSource("inWall")).func_76348_h();
-	public static final DamageSource field_191291_g = (new DamageSource("cramming")).func_76348_h();
 	public static final DamageSource field_76369_e = (new DamageSource("drown")).func_76348_h();
-	public static final DamageSource field_76366_f = (new DamageSource("starve")).func_76348_h().func_151518_m();
 	public static final DamageSource field_76367_g = new DamageSource("cactus");
 	public static final DamageSource field_76379_h = (new DamageSource("fall")).func_76348_h();
-	public static final DamageSource field_188406_j = (new DamageSource("flyIntoWall")).func_76348_h();
 	public static final DamageSource field_76380_i = (new DamageSource("outOfWorld")).func_76348_h().func_151518_m();
 	public static final DamageSource field_76377_j = (new DamageSource("generic")).func_76348_h();
 	public static final DamageSource field_76376_m = (new DamageSource("magic")).func_76348_h().func_82726_p();
 	public static final DamageSource field_82727_n = (new DamageSource("wither")).func_76348_h();
 	public static final DamageSource field_82728_o = new DamageSource("anvil");
-	public static final DamageSource field_82729_p = new DamageSource("fallingBlock");
 	public static final DamageSource field_188407_q = (new DamageSource("dragonBreath")).func_76348_h();
-	public static final DamageSource field_220302_v = new DamageSource("sweetBerryBush");
 
 	private boolean field_76374_o;
 	private boolean field_151520_q;
 	private boolean field_76381_t;
-	private float field_76384_q = 0.1F;
 	private boolean field_76385_s;
-	private boolean field_82730_x;
-	private boolean field_76383_w;
-	private boolean field_76378_k;
 	private boolean field_94539_x;
 	public final String field_76373_n;
 
@@ -57,14 +44,6 @@ public class DamageSource {
 		return (new IndirectEntityDamageSource("arrow", arrow, indirectEntityIn)).func_76349_b();
 	}
 
-	public static DamageSource func_76354_b(Entity source, @Nullable Entity indirectEntityIn) {
-		return (new IndirectEntityDamageSource("thrown", source, indirectEntityIn)).func_76349_b();
-	}
-
-	public static DamageSource func_76356_a(Entity source, @Nullable Entity indirectEntityIn) {
-		return (new IndirectEntityDamageSource("indirectMagic", source, indirectEntityIn)).func_76348_h().func_82726_p();
-	}
-
 	public static DamageSource func_94539_a(@Nullable net.minecraft.world.Explosion explosionIn) {
 		Entity placer = explosionIn != null ? explosionIn.func_94613_c() : null;
 		return func_188405_b(placer instanceof LivingEntity ? (LivingEntity) placer : null);
@@ -75,12 +54,7 @@ public class DamageSource {
 				: (new DamageSource("explosion")).func_76351_m().func_94540_d();
 	}
 
-	public boolean func_76352_a() {
-		return this.field_76378_k;
-	}
-
 	public DamageSource func_76349_b() {
-		this.field_76378_k = true;
 		return this;
 	}
 
@@ -95,10 +69,6 @@ public class DamageSource {
 
 	public boolean func_76363_c() {
 		return this.field_76374_o;
-	}
-
-	public float func_76345_d() {
-		return this.field_76384_q;
 	}
 
 	public boolean func_76357_e() {
@@ -121,18 +91,11 @@ public class DamageSource {
 
 	protected DamageSource func_76348_h() {
 		this.field_76374_o = true;
-		this.field_76384_q = 0.0F;
 		return this;
 	}
 
 	protected DamageSource func_151518_m() {
 		this.field_76381_t = true;
-		return this;
-	}
-
-	protected DamageSource func_76359_i() {
-		this.field_151520_q = true;
-		this.field_76384_q = 0.0F;
 		return this;
 	}
 
@@ -150,20 +113,10 @@ public class DamageSource {
 	}
 
 	public DamageSource func_76351_m() {
-		this.field_82730_x = true;
 		return this;
 	}
 
-	public boolean func_76350_n() {
-		return this.field_82730_x;
-	}
-
-	public boolean func_82725_o() {
-		return this.field_76383_w;
-	}
-
 	public DamageSource func_82726_p() {
-		this.field_76383_w = true;
 		return this;
 	}
 

@@ -24,21 +24,6 @@ public enum Direction {
 		return z;
 	}
 
-	public Direction func_176734_d() {
-		switch (this) {
-			case DOWN: return UP;
-			case UP: return DOWN;
-			case NORTH: return SOUTH;
-			case SOUTH: return NORTH;
-			case WEST: return EAST;
-			default: return WEST;
-		}
-	}
-
-	public String func_176610_l() {
-		return name().toLowerCase();
-	}
-
 	public static Direction func_176733_a(double yaw) {
 		int i = (int) Math.floor(yaw / 90.0D + 0.5D) & 3;
 		return new Direction[]{SOUTH, WEST, NORTH, EAST}[i];

@@ -8,20 +8,10 @@ import net.minecraft.entity.Entity;
 public class EntityDamageSource extends DamageSource {
 	@Nullable
 	protected final Entity field_76386_o;
-	private boolean field_180140_r;
 
 	public EntityDamageSource(String damageTypeIn, @Nullable Entity damageSourceEntityIn) {
 		super(damageTypeIn);
 		this.field_76386_o = damageSourceEntityIn;
-	}
-
-	public EntityDamageSource func_180138_v() {
-		this.field_180140_r = true;
-		return this;
-	}
-
-	public boolean func_180139_w() {
-		return this.field_180140_r;
 	}
 
 	@Nullable

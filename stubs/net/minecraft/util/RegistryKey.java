@@ -24,10 +24,6 @@ public class RegistryKey<T> {
 		return (RegistryKey<Registry<T>>) UNIVERSE.computeIfAbsent(("minecraft:root:" + location).intern(), k -> new RegistryKey<>(new ResourceLocation("root"), location));
 	}
 
-	public ResourceLocation func_240901_a_() {
-		return location;
-	}
-
 	@Override
 	public String toString() {
 		return "ResourceKey[" + registryName + " / " + location + "]";

@@ -4,30 +4,10 @@ package net.minecraft.world;
 import net.minecraft.util.math.MathHelper;
 
 public class DifficultyInstance {
-	private final Difficulty worldDifficulty;
 	private final float additionalDifficulty;
 
 	public DifficultyInstance(Difficulty worldDifficulty, long worldTime, long chunkInhabitedTime, float moonPhaseFactor) {
-		this.worldDifficulty = worldDifficulty;
 		this.additionalDifficulty = calculateAdditionalDifficulty(worldDifficulty, worldTime, chunkInhabitedTime, moonPhaseFactor);
-	}
-
-	public Difficulty func_151525_a() {
-		return worldDifficulty;
-	}
-
-	public float func_180168_b() {
-		return additionalDifficulty;
-	}
-
-	public boolean func_193845_a(float v) {
-		return additionalDifficulty > v;
-	}
-
-	public float func_180170_c() {
-		if (additionalDifficulty < 2.0F)
-			return 0.0F;
-		return additionalDifficulty > 4.0F ? 1.0F : (additionalDifficulty - 2.0F) / 2.0F;
 	}
 
 	private float calculateAdditionalDifficulty(Difficulty difficulty, long worldTime, long chunkInhabitedTime, float moonPhaseFactor) {

@@ -22,7 +22,6 @@ public class Explosion {
 	private final Entity exploder;
 	private final double x, y, z;
 	private final float size;
-	private final boolean causesFire;
 	private final Explosion.Mode mode;
 	private final List<BlockPos> affectedBlockPositions = new ArrayList<>();
 	private final List<Entity> affectedEntities = new ArrayList<>();
@@ -34,7 +33,6 @@ public class Explosion {
 		this.y = y;
 		this.z = z;
 		this.size = size;
-		this.causesFire = causesFire;
 		this.mode = mode;
 	}
 
@@ -79,40 +77,8 @@ public class Explosion {
 			world.func_180501_a(p, Blocks.field_150350_a.func_176223_P(), 3);
 	}
 
-	public List<BlockPos> func_180343_e() {
-		return affectedBlockPositions;
-	}
-
-	public List<Entity> getAffectedEntities() {
-		return affectedEntities;
-	}
-
-	public void func_180342_d() {
-		affectedBlockPositions.clear();
-	}
-
 	public Entity func_94613_c() {
 		return exploder instanceof LivingEntity ? exploder : null;
-	}
-
-	public Entity getExploder() {
-		return exploder;
-	}
-
-	public Vector3d getPosition() {
-		return new Vector3d(x, y, z);
-	}
-
-	public float getSize() {
-		return size;
-	}
-
-	public Explosion.Mode getMode() {
-		return mode;
-	}
-
-	public boolean causesFire() {
-		return causesFire;
 	}
 
 	public enum Mode {

@@ -16,20 +16,8 @@ public interface IEntityReader {
 
 	List<? extends PlayerEntity> func_217369_A();
 
-	default <T extends Entity> List<T> func_225316_b_(Class<? extends T> clazz, AxisAlignedBB box, Predicate<? super T> filter) {
-		return func_175647_a(clazz, box, filter);
-	}
-
 	default List<Entity> func_72839_b(Entity except, AxisAlignedBB box) {
 		return func_175674_a(except, box, e -> !e.func_175149_v());
-	}
-
-	default <T extends Entity> List<T> func_217357_a(Class<? extends T> clazz, AxisAlignedBB box) {
-		return func_175647_a(clazz, box, e -> !e.func_175149_v());
-	}
-
-	default <T extends Entity> List<T> func_225317_b_(Class<? extends T> clazz, AxisAlignedBB box) {
-		return func_217357_a(clazz, box);
 	}
 
 	default boolean func_226668_i_(Entity entity) {
@@ -44,18 +32,5 @@ public interface IEntityReader {
 			if (uuid.equals(p.func_110124_au()))
 				return p;
 		return null;
-	}
-
-	default PlayerEntity func_184137_a(double x, double y, double z, double distance, boolean creativePlayers) {
-		PlayerEntity best = null;
-		double bestD = -1;
-		for (PlayerEntity p : func_217369_A()) {
-			double d = p.func_70092_e(x, y, z);
-			if ((distance < 0 || d < distance * distance) && (best == null || d < bestD)) {
-				best = p;
-				bestD = d;
-			}
-		}
-		return best;
 	}
 }

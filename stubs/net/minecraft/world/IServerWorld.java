@@ -1,8 +1,5 @@
 // Stand-in for Minecraft 1.16.5: a plain replacement written from what the mod calls; not the game's code.
 package net.minecraft.world;
 
-import net.minecraft.world.server.ServerWorld;
-
 public interface IServerWorld extends IWorld {
-	ServerWorld func_201672_e();
 }

@@ -8,12 +8,6 @@ import net.minecraft.util.math.BlockPos;
 public interface IWorldWriter {
 	boolean func_180501_a(BlockPos pos, BlockState state, int flags);
 
-	boolean func_217377_a(BlockPos pos, boolean isMoving);
-
-	default boolean func_175655_b(BlockPos pos, boolean dropBlock) {
-		return func_217377_a(pos, false);
-	}
-
 	default boolean func_217376_c(Entity entity) {
 		return false;
 	}

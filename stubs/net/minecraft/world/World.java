@@ -30,8 +30,6 @@ import net.minecraftforge.event.entity.EntityJoinWorldEvent;
 public abstract class World implements IWorld, AutoCloseable {
 	public static final RegistryKey<RegistryKey.Registry<World>> field_239699_ae_ = RegistryKey.func_240904_a_(new ResourceLocation("dimension"));
 	public static final RegistryKey<World> field_234918_g_ = RegistryKey.func_240903_a_(field_239699_ae_, new ResourceLocation("overworld"));
-	public static final RegistryKey<World> field_234919_h_ = RegistryKey.func_240903_a_(field_239699_ae_, new ResourceLocation("the_nether"));
-	public static final RegistryKey<World> field_234920_i_ = RegistryKey.func_240903_a_(field_239699_ae_, new ResourceLocation("the_end"));
 
 	/** A sound played (client: heard by the local player; server: sent to players nearby except {@code except}). */
 	public record SoundPlayed(boolean client, String sound, SoundCategory category, double x, double y, double z, float volume, float pitch, Entity except) {
@@ -77,10 +75,6 @@ public abstract class World implements IWorld, AutoCloseable {
 	protected long dayTime;
 	protected Difficulty difficulty = Difficulty.NORMAL;
 
-	protected World(boolean isRemote) {
-		this(isRemote, field_234918_g_);
-	}
-
 	protected World(boolean isRemote, RegistryKey<World> dimension) {
 		this.field_72995_K = isRemote;
 		this.dimension = dimension;
@@ -98,30 +92,6 @@ public abstract class World implements IWorld, AutoCloseable {
 
 	public RegistryKey<World> func_234923_W_() {
 		return dimension;
-	}
-
-	public long func_82737_E() {
-		return gameTime;
-	}
-
-	public long func_72820_D() {
-		return dayTime;
-	}
-
-	public void func_72877_b(long time) {
-		this.dayTime = time;
-	}
-
-	public boolean func_72935_r() {
-		return dayTime % 24000L < 12000L;
-	}
-
-	public Difficulty func_175659_aa() {
-		return difficulty;
-	}
-
-	public void setDifficulty(Difficulty difficulty) {
-		this.difficulty = difficulty;
 	}
 
 	@Override
@@ -156,13 +126,6 @@ public abstract class World implements IWorld, AutoCloseable {
 		entities.removeIf(e -> e.field_70128_L);
 		gameTime++;
 		dayTime++;
-	}
-
-	public Entity func_73045_a(int id) {
-		for (Entity e : entities)
-			if (e.func_145782_y() == id)
-				return e;
-		return null;
 	}
 
 	@Override
@@ -215,20 +178,6 @@ public abstract class World implements IWorld, AutoCloseable {
 		return true;
 	}
 
-	public boolean func_175656_a(BlockPos pos, BlockState state) {
-		return func_180501_a(pos, state, 3);
-	}
-
-	@Override
-	public boolean func_217377_a(BlockPos pos, boolean isMoving) {
-		return func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3);
-	}
-
-	/** Stand-in accessor: every block set (non-air). */
-	public Map<BlockPos, BlockState> blocks() {
-		return blocks;
-	}
-
 	// sounds, particles, explosions (recorded)
 
 	@Override
@@ -238,10 +187,6 @@ public abstract class World implements IWorld, AutoCloseable {
 
 	public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
 		SOUNDS.add(new SoundPlayed(field_72995_K, String.valueOf(sound), category, x, y, z, volume, pitch, player));
-	}
-
-	public void func_217384_a(PlayerEntity player, Entity entity, SoundEvent sound, SoundCategory category, float volume, float pitch) {
-		func_184148_a(player, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(), sound, category, volume, pitch);
 	}
 
 	/** Client-side sound at a position: only a client world plays it. */
@@ -255,10 +200,6 @@ public abstract class World implements IWorld, AutoCloseable {
 	public void func_195594_a(IParticleData particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
 		if (field_72995_K)
 			PARTICLES.add(new ParticleSpawned(true, particle.func_197555_a(), x, y, z, 0, xSpeed, ySpeed, zSpeed, 0));
-	}
-
-	public void func_195590_a(IParticleData particle, boolean force, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-		func_195594_a(particle, x, y, z, xSpeed, ySpeed, zSpeed);
 	}
 
 	public Explosion func_217385_a(Entity exploder, double x, double y, double z, float size, Explosion.Mode mode) {

@@ -5,10 +5,8 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
 import net.minecraftforge.eventbus.api.GenericEvent;
 
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
 /** Posted on the game bus when an Entity (ItemStack, World...) is made, so capabilities can be attached. */
@@ -16,8 +14,6 @@ public class AttachCapabilitiesEvent<T> extends GenericEvent<T> {
 	private final T obj;
 	private final Map<ResourceLocation, ICapabilityProvider> caps = new LinkedHashMap<>();
 	private final Map<ResourceLocation, ICapabilityProvider> view = Collections.unmodifiableMap(caps);
-	private final List<Runnable> listeners = new ArrayList<>();
-	private final List<Runnable> listenersView = Collections.unmodifiableList(listeners);
 
 	public AttachCapabilitiesEvent(Class<T> type, T obj) {
 		super(type);
@@ -36,13 +32,5 @@ public class AttachCapabilitiesEvent<T> extends GenericEvent<T> {
 
 	public Map<ResourceLocation, ICapabilityProvider> getCapabilities() {
 		return view;
-	}
-
-	public void addListener(Runnable listener) {
-		listeners.add(listener);
-	}
-
-	public List<Runnable> getListeners() {
-		return listenersView;
 	}
 }

@@ -3,7 +3,6 @@ package net.minecraftforge.eventbus;
 
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.EventPriority;
-import net.minecraftforge.eventbus.api.GenericEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.IGenericEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -32,10 +31,6 @@ public class EventBus implements IEventBus {
 	private final List<Listener> listeners = new ArrayList<>();
 	private final Map<Object, Boolean> registered = new IdentityHashMap<>();
 	private boolean shutdown = false;
-
-	public EventBus() {
-		this("bus");
-	}
 
 	public EventBus(String name) {
 		this.name = name;
@@ -155,27 +150,6 @@ public class EventBus implements IEventBus {
 	}
 
 	@Override
-	public <T extends Event> void addListener(EventPriority priority, boolean receiveCancelled, Class<T> eventType, Consumer<T> consumer) {
-		add(eventType, null, priority, receiveCancelled, consumer, false);
-	}
-
-	@Override
-	public <T extends GenericEvent<? extends F>, F> void addGenericListener(Class<F> genericClassFilter, Consumer<T> consumer) {
-		addGenericListener(genericClassFilter, EventPriority.NORMAL, consumer);
-	}
-
-	@Override
-	public <T extends GenericEvent<? extends F>, F> void addGenericListener(Class<F> genericClassFilter, EventPriority priority, Consumer<T> consumer) {
-		add(GenericEvent.class, genericClassFilter, priority, false, consumer, true);
-	}
-
-	@Override
-	public <T extends GenericEvent<? extends F>, F> void addGenericListener(Class<F> genericClassFilter, EventPriority priority, boolean receiveCancelled, Class<T> eventType,
-			Consumer<T> consumer) {
-		add(eventType, genericClassFilter, priority, receiveCancelled, consumer, false);
-	}
-
-	@Override
 	public void unregister(Object object) {
 		synchronized (this) {
 			registered.remove(object);
@@ -226,16 +200,6 @@ public class EventBus implements IEventBus {
 			}
 		}
 		return event.isCancelable() && event.isCanceled();
-	}
-
-	@Override
-	public void shutdown() {
-		shutdown = true;
-	}
-
-	@Override
-	public void start() {
-		shutdown = false;
 	}
 
 	@Override

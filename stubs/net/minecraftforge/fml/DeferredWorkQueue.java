@@ -2,7 +2,6 @@
 package net.minecraftforge.fml;
 
 import java.util.concurrent.CompletableFuture;
-import java.util.function.Supplier;
 
 /** Work is run at once: loading here is single-threaded. */
 @Deprecated
@@ -10,9 +9,5 @@ public class DeferredWorkQueue {
 	public static CompletableFuture<Void> runLater(Runnable workToEnqueue) {
 		workToEnqueue.run();
 		return CompletableFuture.completedFuture(null);
-	}
-
-	public static <T> CompletableFuture<T> getLater(Supplier<T> workToEnqueue) {
-		return CompletableFuture.completedFuture(workToEnqueue.get());
 	}
 }

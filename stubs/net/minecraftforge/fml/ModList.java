@@ -21,10 +21,6 @@ public class ModList {
 		return files.get(modId);
 	}
 
-	public boolean isLoaded(String modId) {
-		return files.containsKey(modId);
-	}
-
 	/** Host side: records the scan of the mod's file. */
 	public void addModFile(String modId, ModFileScanData scan) {
 		files.put(modId, new ModFileInfo(new ModFile(scan)));

@@ -40,7 +40,4 @@ public class CapabilityItemHandler {
 			}
 		}
 	}, ItemStackHandler::new);
-
-	public static void register() {
-	}
 }

@@ -18,10 +18,6 @@ public class ItemStackHandler implements IItemHandlerModifiable, INBTSerializabl
 		stacks = NonNullList.func_191197_a(size, ItemStack.field_190927_a);
 	}
 
-	public ItemStackHandler(NonNullList<ItemStack> stacks) {
-		this.stacks = stacks;
-	}
-
 	public void setSize(int size) {
 		stacks = NonNullList.func_191197_a(size, ItemStack.field_190927_a);
 	}
@@ -42,68 +38,6 @@ public class ItemStackHandler implements IItemHandlerModifiable, INBTSerializabl
 	public ItemStack getStackInSlot(int slot) {
 		validateSlotIndex(slot);
 		return this.stacks.get(slot);
-	}
-
-	@Override
-	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
-		if (stack.func_190926_b())
-			return ItemStack.field_190927_a;
-		if (!isItemValid(slot, stack))
-			return stack;
-		validateSlotIndex(slot);
-		ItemStack existing = this.stacks.get(slot);
-		int limit = Math.min(getSlotLimit(slot), stack.func_77976_d());
-		if (!existing.func_190926_b()) {
-			if (!ItemHandlerHelper.canItemStacksStack(stack, existing))
-				return stack;
-			limit -= existing.func_190916_E();
-		}
-		if (limit <= 0)
-			return stack;
-		boolean reachedLimit = stack.func_190916_E() > limit;
-		if (!simulate) {
-			if (existing.func_190926_b())
-				this.stacks.set(slot, reachedLimit ? ItemHandlerHelper.copyStackWithSize(stack, limit) : stack);
-			else
-				existing.func_190917_f(reachedLimit ? limit : stack.func_190916_E());
-			onContentsChanged(slot);
-		}
-		return reachedLimit ? ItemHandlerHelper.copyStackWithSize(stack, stack.func_190916_E() - limit) : ItemStack.field_190927_a;
-	}
-
-	@Override
-	public ItemStack extractItem(int slot, int amount, boolean simulate) {
-		if (amount == 0)
-			return ItemStack.field_190927_a;
-		validateSlotIndex(slot);
-		ItemStack existing = this.stacks.get(slot);
-		if (existing.func_190926_b())
-			return ItemStack.field_190927_a;
-		int toExtract = Math.min(amount, existing.func_77976_d());
-		if (existing.func_190916_E() <= toExtract) {
-			if (!simulate) {
-				this.stacks.set(slot, ItemStack.field_190927_a);
-				onContentsChanged(slot);
-				return existing;
-			}
-			return existing.func_77946_l();
-		} else {
-			if (!simulate) {
-				this.stacks.set(slot, ItemHandlerHelper.copyStackWithSize(existing, existing.func_190916_E() - toExtract));
-				onContentsChanged(slot);
-			}
-			return ItemHandlerHelper.copyStackWithSize(existing, toExtract);
-		}
-	}
-
-	@Override
-	public int getSlotLimit(int slot) {
-		return 64;
-	}
-
-	@Override
-	public boolean isItemValid(int slot, ItemStack stack) {
-		return true;
 	}
 
 	@Override

@@ -60,16 +60,6 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 	}
 
 	@Override
-	public boolean containsValue(V value) {
-		return entries.containsValue(value);
-	}
-
-	@Override
-	public boolean isEmpty() {
-		return entries.isEmpty();
-	}
-
-	@Override
 	public V getValue(ResourceLocation key) {
 		if (key == null)
 			return null;
@@ -96,11 +86,6 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 	}
 
 	@Override
-	public ResourceLocation getDefaultKey() {
-		return null;
-	}
-
-	@Override
 	public Set<ResourceLocation> getKeys() {
 		return Collections.unmodifiableSet(entries.keySet());
 	}
@@ -108,11 +93,6 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 	@Override
 	public Collection<V> getValues() {
 		return Collections.unmodifiableCollection(entries.values());
-	}
-
-	@Override
-	public Set<Map.Entry<ResourceLocation, V>> getEntries() {
-		return Collections.unmodifiableSet(entries.entrySet());
 	}
 
 	@Override

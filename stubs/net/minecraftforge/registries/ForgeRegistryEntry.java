@@ -1,14 +1,11 @@
 // Stand-in for Forge 36: a plain replacement written from what the mod calls; not Forge's code.
 package net.minecraftforge.registries;
 
-import com.google.common.reflect.TypeToken;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.ModLoadingContext;
 
 @SuppressWarnings({"unchecked", "serial", "UnstableApiUsage"})
 public abstract class ForgeRegistryEntry<V extends IForgeRegistryEntry<V>> implements IForgeRegistryEntry<V> {
-	private final TypeToken<V> token = new TypeToken<V>(getClass()) {
-	};
 	private ResourceLocation registryName = null;
 
 	public final V setRegistryName(String name) {
@@ -22,18 +19,9 @@ public abstract class ForgeRegistryEntry<V extends IForgeRegistryEntry<V>> imple
 		return setRegistryName(name.toString());
 	}
 
-	public final V setRegistryName(String modID, String name) {
-		return setRegistryName(modID + ":" + name);
-	}
-
 	@Override
 	public final ResourceLocation getRegistryName() {
 		return registryName;
-	}
-
-	@Override
-	public final Class<V> getRegistryType() {
-		return (Class<V>) token.getRawType();
 	}
 
 	/** A name without a namespace takes the active mod's id ("bleachawaken"). */

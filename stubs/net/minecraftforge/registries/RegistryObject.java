@@ -34,12 +34,4 @@ public final class RegistryObject<T extends IForgeRegistryEntry<? super T>> impl
 		}
 		return value;
 	}
-
-	public ResourceLocation getId() {
-		return name;
-	}
-
-	public boolean isPresent() {
-		return true;
-	}
 }

@@ -12,10 +12,6 @@ public class Type {
 		return new Type(clazz.getName());
 	}
 
-	public static Type getObjectType(String internalName) {
-		return new Type(internalName.replace('/', '.'));
-	}
-
 	public String getClassName() {
 		return className;
 	}

@@ -22,13 +22,6 @@ public class MatrixStack {
 		e[2] += (float) z * e[5];
 	}
 
-	public void func_227862_a_(float x, float y, float z) {
-		float[] e = stack.peek();
-		e[3] *= x;
-		e[4] *= y;
-		e[5] *= z;
-	}
-
 	public void func_227863_a_(Quaternion quaternion) {
 		rotations++;
 	}
@@ -39,14 +32,6 @@ public class MatrixStack {
 
 	public void func_227865_b_() {
 		stack.pop();
-	}
-
-	public boolean func_227867_d_() {
-		return stack.size() == 1;
-	}
-
-	public int depth() {
-		return stack.size() - 1;
 	}
 
 	public float translateX() {

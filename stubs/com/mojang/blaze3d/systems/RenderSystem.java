@@ -8,19 +8,14 @@ import java.util.Deque;
 public class RenderSystem {
 	private static final Deque<float[]> matrices = new ArrayDeque<>();
 	private static float[] current = {0, 0};
-	public static float[] color = {1, 1, 1, 1};
-	public static boolean blend;
 
 	public static void color4f(float r, float g, float b, float a) {
-		color = new float[]{r, g, b, a};
 	}
 
 	public static void enableBlend() {
-		blend = true;
 	}
 
 	public static void disableBlend() {
-		blend = false;
 	}
 
 	public static void defaultBlendFunc() {

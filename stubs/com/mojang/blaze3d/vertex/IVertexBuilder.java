@@ -3,8 +3,5 @@ package com.mojang.blaze3d.vertex;
 
 /** Vertices are never built in the stand-in; models report their boxes through addBoxes instead. */
 public interface IVertexBuilder {
-	IVertexBuilder NONE = count -> {
-	};
-
 	void addBoxes(int count);
 }

@@ -22,28 +22,14 @@ public class CommandContext<S> {
 	}
 
 	private final S source;
-	private final String input;
 	private final Command<S> command;
 	private final Map<String, ParsedArgument<S, ?>> arguments;
-	private final CommandNode<S> rootNode;
-	private final List<ParsedCommandNode<S>> nodes;
-	private final StringRange range;
 
 	public CommandContext(S source, String input, Map<String, ParsedArgument<S, ?>> arguments, Command<S> command, CommandNode<S> rootNode,
 			List<ParsedCommandNode<S>> nodes, StringRange range) {
 		this.source = source;
-		this.input = input;
 		this.arguments = arguments;
 		this.command = command;
-		this.rootNode = rootNode;
-		this.nodes = nodes;
-		this.range = range;
-	}
-
-	public CommandContext<S> copyFor(S source) {
-		if (this.source == source)
-			return this;
-		return new CommandContext<>(source, input, arguments, command, rootNode, nodes, range);
 	}
 
 	public S getSource() {
@@ -63,25 +49,5 @@ public class CommandContext<S> {
 		if (PRIMITIVE_TO_WRAPPER.getOrDefault(clazz, clazz).isAssignableFrom(result.getClass()))
 			return (V) result;
 		throw new IllegalArgumentException("Argument '" + name + "' is defined as " + result.getClass().getSimpleName() + ", not " + clazz);
-	}
-
-	public String getInput() {
-		return input;
-	}
-
-	public CommandNode<S> getRootNode() {
-		return rootNode;
-	}
-
-	public List<ParsedCommandNode<S>> getNodes() {
-		return nodes;
-	}
-
-	public StringRange getRange() {
-		return range;
-	}
-
-	public boolean hasNodes() {
-		return !nodes.isEmpty();
 	}
 }

@@ -23,26 +23,13 @@ public class CommandContextBuilder<S> {
 		this.range = StringRange.at(start);
 	}
 
-	public CommandContextBuilder<S> withSource(S source) {
-		this.source = source;
-		return this;
-	}
-
 	public S getSource() {
 		return source;
-	}
-
-	public CommandNode<S> getRootNode() {
-		return rootNode;
 	}
 
 	public CommandContextBuilder<S> withArgument(String name, ParsedArgument<S, ?> argument) {
 		arguments.put(name, argument);
 		return this;
-	}
-
-	public Map<String, ParsedArgument<S, ?>> getArguments() {
-		return arguments;
 	}
 
 	public CommandContextBuilder<S> withCommand(Command<S> command) {
@@ -63,14 +50,6 @@ public class CommandContextBuilder<S> {
 		copy.nodes.addAll(nodes);
 		copy.range = range;
 		return copy;
-	}
-
-	public Command<S> getCommand() {
-		return command;
-	}
-
-	public List<ParsedCommandNode<S>> getNodes() {
-		return nodes;
 	}
 
 	public StringRange getRange() {

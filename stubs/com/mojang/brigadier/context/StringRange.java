@@ -26,14 +26,6 @@ public class StringRange {
 		return start;
 	}
 
-	public int getEnd() {
-		return end;
-	}
-
-	public String get(String string) {
-		return string.substring(start, end);
-	}
-
 	public boolean isEmpty() {
 		return start == end;
 	}

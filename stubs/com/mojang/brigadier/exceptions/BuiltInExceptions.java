@@ -7,10 +7,7 @@ import com.mojang.brigadier.LiteralMessage;
 public class BuiltInExceptions implements BuiltInExceptionProvider {
 	private static final Dynamic2CommandExceptionType DOUBLE_TOO_SMALL = new Dynamic2CommandExceptionType((found, min) -> new LiteralMessage("Double must not be less than " + min + ", found " + found));
 	private static final Dynamic2CommandExceptionType DOUBLE_TOO_BIG = new Dynamic2CommandExceptionType((found, max) -> new LiteralMessage("Double must not be more than " + max + ", found " + found));
-	private static final Dynamic2CommandExceptionType INTEGER_TOO_SMALL = new Dynamic2CommandExceptionType((found, min) -> new LiteralMessage("Integer must not be less than " + min + ", found " + found));
-	private static final Dynamic2CommandExceptionType INTEGER_TOO_BIG = new Dynamic2CommandExceptionType((found, max) -> new LiteralMessage("Integer must not be more than " + max + ", found " + found));
 	private static final DynamicCommandExceptionType LITERAL_INCORRECT = new DynamicCommandExceptionType(expected -> new LiteralMessage("Expected literal " + expected));
-	private static final SimpleCommandExceptionType READER_EXPECTED_START_OF_QUOTE = new SimpleCommandExceptionType(new LiteralMessage("Expected quote to start a string"));
 	private static final SimpleCommandExceptionType READER_EXPECTED_END_OF_QUOTE = new SimpleCommandExceptionType(new LiteralMessage("Unclosed quoted string"));
 	private static final DynamicCommandExceptionType READER_INVALID_ESCAPE = new DynamicCommandExceptionType(c -> new LiteralMessage("Invalid escape sequence '\\" + c + "' in quoted string"));
 	private static final DynamicCommandExceptionType READER_INVALID_BOOL = new DynamicCommandExceptionType(value -> new LiteralMessage("Invalid boolean, expected 'true' or 'false' but found '" + value + "'"));
@@ -27,10 +24,7 @@ public class BuiltInExceptions implements BuiltInExceptionProvider {
 
 	public Dynamic2CommandExceptionType doubleTooLow() { return DOUBLE_TOO_SMALL; }
 	public Dynamic2CommandExceptionType doubleTooHigh() { return DOUBLE_TOO_BIG; }
-	public Dynamic2CommandExceptionType integerTooLow() { return INTEGER_TOO_SMALL; }
-	public Dynamic2CommandExceptionType integerTooHigh() { return INTEGER_TOO_BIG; }
 	public DynamicCommandExceptionType literalIncorrect() { return LITERAL_INCORRECT; }
-	public SimpleCommandExceptionType readerExpectedStartOfQuote() { return READER_EXPECTED_START_OF_QUOTE; }
 	public SimpleCommandExceptionType readerExpectedEndOfQuote() { return READER_EXPECTED_END_OF_QUOTE; }
 	public DynamicCommandExceptionType readerInvalidEscape() { return READER_INVALID_ESCAPE; }
 	public DynamicCommandExceptionType readerInvalidBool() { return READER_INVALID_BOOL; }

@@ -7,22 +7,12 @@ public class CommandSyntaxException extends Exception {
 	public static final int CONTEXT_AMOUNT = 10;
 	public static BuiltInExceptionProvider BUILT_IN_EXCEPTIONS = new BuiltInExceptions();
 
-	private final CommandExceptionType type;
 	private final Message message;
 	private final String input;
 	private final int cursor;
 
-	public CommandSyntaxException(CommandExceptionType type, Message message) {
-		super(message.getString(), null, false, false);
-		this.type = type;
-		this.message = message;
-		this.input = null;
-		this.cursor = -1;
-	}
-
 	public CommandSyntaxException(CommandExceptionType type, Message message, String input, int cursor) {
 		super(message.getString(), null, false, false);
-		this.type = type;
 		this.message = message;
 		this.input = input;
 		this.cursor = cursor;
@@ -51,17 +41,5 @@ public class CommandSyntaxException extends Exception {
 		builder.append(input, Math.max(0, cursor - CONTEXT_AMOUNT), cursor);
 		builder.append("<--[HERE]");
 		return builder.toString();
-	}
-
-	public CommandExceptionType getType() {
-		return type;
-	}
-
-	public String getInput() {
-		return input;
-	}
-
-	public int getCursor() {
-		return cursor;
 	}
 }

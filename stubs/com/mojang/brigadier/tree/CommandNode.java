@@ -3,7 +3,6 @@ package com.mojang.brigadier.tree;
 
 import com.mojang.brigadier.Command;
 import com.mojang.brigadier.StringReader;
-import com.mojang.brigadier.builder.ArgumentBuilder;
 import com.mojang.brigadier.context.CommandContextBuilder;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
@@ -33,20 +32,8 @@ public abstract class CommandNode<S> implements Comparable<CommandNode<S>> {
 		return children.values();
 	}
 
-	public CommandNode<S> getChild(String name) {
-		return children.get(name);
-	}
-
-	public CommandNode<S> getRedirect() {
-		return null;
-	}
-
 	public boolean canUse(S source) {
 		return requirement.test(source);
-	}
-
-	public Predicate<S> getRequirement() {
-		return requirement;
 	}
 
 	public void addChild(CommandNode<S> node) {
@@ -84,11 +71,7 @@ public abstract class CommandNode<S> implements Comparable<CommandNode<S>> {
 
 	public abstract String getName();
 
-	public abstract String getUsageText();
-
 	public abstract void parse(StringReader reader, CommandContextBuilder<S> contextBuilder) throws CommandSyntaxException;
-
-	public abstract ArgumentBuilder<S, ?> createBuilder();
 
 	@Override
 	public int compareTo(CommandNode<S> o) {

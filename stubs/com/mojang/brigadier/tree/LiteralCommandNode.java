@@ -3,7 +3,6 @@ package com.mojang.brigadier.tree;
 
 import com.mojang.brigadier.Command;
 import com.mojang.brigadier.StringReader;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 import com.mojang.brigadier.context.CommandContextBuilder;
 import com.mojang.brigadier.context.StringRange;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
@@ -16,10 +15,6 @@ public class LiteralCommandNode<S> extends CommandNode<S> {
 	public LiteralCommandNode(String literal, Command<S> command, Predicate<S> requirement) {
 		super(command, requirement);
 		this.literal = literal;
-	}
-
-	public String getLiteral() {
-		return literal;
 	}
 
 	@Override
@@ -50,20 +45,6 @@ public class LiteralCommandNode<S> extends CommandNode<S> {
 			}
 		}
 		return -1;
-	}
-
-	@Override
-	public String getUsageText() {
-		return literal;
-	}
-
-	@Override
-	public LiteralArgumentBuilder<S> createBuilder() {
-		LiteralArgumentBuilder<S> builder = LiteralArgumentBuilder.literal(literal);
-		builder.requires(getRequirement());
-		if (getCommand() != null)
-			builder.executes(getCommand());
-		return builder;
 	}
 
 	@Override

@@ -5,20 +5,14 @@ public final class Material {
 	public static final Material field_151579_a = new Material(false, false, false, true);
 	public static final Material field_151581_o = new Material(false, false, false, true);
 	public static final Material field_151576_e = new Material(true, true, true, false);
-	public static final Material field_151578_c = new Material(true, true, true, false);
-	public static final Material field_151577_b = new Material(true, true, true, false);
-	public static final Material field_151586_h = new Material(false, false, false, true);
-	public static final Material field_151575_d = new Material(true, true, true, false);
 	private final boolean solid;
 	private final boolean blocksMovement;
 	private final boolean opaque;
-	private final boolean replaceable;
 
 	public Material(boolean solid, boolean blocksMovement, boolean opaque, boolean replaceable) {
 		this.solid = solid;
 		this.blocksMovement = blocksMovement;
 		this.opaque = opaque;
-		this.replaceable = replaceable;
 	}
 
 	public boolean func_76220_a() {
@@ -31,9 +25,5 @@ public final class Material {
 
 	public boolean func_76218_k() {
 		return opaque;
-	}
-
-	public boolean func_76222_j() {
-		return replaceable;
 	}
 }

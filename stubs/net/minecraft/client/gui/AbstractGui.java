@@ -21,19 +21,7 @@ public abstract class AbstractGui {
 		BLITS.add(texture + " at (" + (x + ox) + "," + (y + oy) + ") " + width + "x" + height);
 	}
 
-	public void func_238474_b_(MatrixStack matrixStack, int x, int y, int uOffset, int vOffset, int uWidth, int vHeight) {
-		func_238463_a_(matrixStack, x, y, uOffset, vOffset, uWidth, vHeight, 256, 256);
-	}
-
-	public static void func_238471_a_(MatrixStack matrixStack, FontRenderer fontRenderer, String text, int x, int y, int color) {
-		fontRenderer.func_238405_a_(matrixStack, text, (float) (x - fontRenderer.func_78256_a(text) / 2), (float) y, color);
-	}
-
 	public static void func_238472_a_(MatrixStack matrixStack, FontRenderer fontRenderer, ITextComponent text, int x, int y, int color) {
 		fontRenderer.func_243246_a_(matrixStack, text, (float) (x - fontRenderer.func_238414_a_(text) / 2), (float) y, color);
-	}
-
-	public static void func_238476_c_(MatrixStack matrixStack, FontRenderer fontRenderer, String text, int x, int y, int color) {
-		fontRenderer.func_238405_a_(matrixStack, text, (float) x, (float) y, color);
 	}
 }

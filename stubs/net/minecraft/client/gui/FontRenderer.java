@@ -11,15 +11,10 @@ import net.minecraft.util.text.ITextComponent;
 
 /** Records every string drawn (text, position after translations, colour) in drawn; nothing is rendered. */
 public class FontRenderer {
-	public final int field_78288_b = 9;
 	public final List<Drawn> drawn = new ArrayList<>();
 
 	public int func_238421_b_(MatrixStack matrixStack, String text, float x, float y, int color) {
 		return this.record(matrixStack, text, x, y, color, false);
-	}
-
-	public int func_238405_a_(MatrixStack matrixStack, String text, float x, float y, int color) {
-		return this.record(matrixStack, text, x, y, color, true);
 	}
 
 	public int func_243248_b_(MatrixStack matrixStack, ITextComponent text, float x, float y, int color) {
@@ -50,14 +45,12 @@ public class FontRenderer {
 		public final String text;
 		public final float x, y;
 		public final int color;
-		public final boolean shadow;
 
 		Drawn(String text, float x, float y, int color, boolean shadow) {
 			this.text = text;
 			this.x = x;
 			this.y = y;
 			this.color = color;
-			this.shadow = shadow;
 		}
 
 		@Override

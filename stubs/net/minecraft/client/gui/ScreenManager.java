@@ -16,10 +16,6 @@ import net.minecraft.util.text.ITextComponent;
 public class ScreenManager {
 	private static final Map<ContainerType<?>, ScreenManager.IScreenFactory<?, ?>> field_216914_b = new HashMap<>();
 
-	public static <T extends Container> void func_216909_a(ContainerType<T> type, Minecraft mc, int windowId, ITextComponent title) {
-		getScreenFactory(type, mc, windowId, title).ifPresent(f -> f.func_216908_a(title, type, mc, windowId));
-	}
-
 	@SuppressWarnings("unchecked")
 	public static <T extends Container> Optional<ScreenManager.IScreenFactory<T, ?>> getScreenFactory(ContainerType<T> type, Minecraft mc, int windowId, ITextComponent title) {
 		if (type == null)
@@ -33,12 +29,6 @@ public class ScreenManager {
 	}
 
 	public interface IScreenFactory<T extends Container, U extends Screen & IHasContainer<T>> {
-		default void func_216908_a(ITextComponent title, ContainerType<T> type, Minecraft mc, int windowId) {
-			U u = this.create(type.func_221506_a(windowId, mc.field_71439_g.field_71071_by), mc.field_71439_g.field_71071_by, title);
-			mc.field_71439_g.field_71070_bA = u.func_212873_a_();
-			mc.func_147108_a(u);
-		}
-
 		U create(T container, PlayerInventory inventory, ITextComponent title);
 	}
 }

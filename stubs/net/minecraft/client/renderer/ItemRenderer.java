@@ -3,5 +3,4 @@ package net.minecraft.client.renderer;
 
 /** Items are not drawn in the stand-in; this only exists to be handed to sprite renderers. */
 public class ItemRenderer {
-	public float field_77023_b;
 }

@@ -13,10 +13,6 @@ public class RenderType {
 		this.texture = texture;
 	}
 
-	public static RenderType func_228634_a_(ResourceLocation locationIn) {
-		return new RenderType("entity_solid", locationIn);
-	}
-
 	public static RenderType func_228638_b_(ResourceLocation locationIn) {
 		return new RenderType("entity_cutout", locationIn);
 	}

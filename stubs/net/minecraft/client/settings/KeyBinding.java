@@ -10,7 +10,6 @@ import net.minecraft.client.util.InputMappings;
 public class KeyBinding implements Comparable<KeyBinding> {
 	private static final List<KeyBinding> KEYBIND_ARRAY = new ArrayList<>();
 	private final String keyDescription;
-	private final InputMappings.Input keyCodeDefault;
 	private final String keyCategory;
 	private InputMappings.Input keyCode;
 	private boolean pressed;
@@ -23,7 +22,6 @@ public class KeyBinding implements Comparable<KeyBinding> {
 	public KeyBinding(String description, InputMappings.Type type, int code, String category) {
 		this.keyDescription = description;
 		this.keyCode = type.func_197944_a(code);
-		this.keyCodeDefault = this.keyCode;
 		this.keyCategory = category;
 		KEYBIND_ARRAY.add(this);
 	}
@@ -49,17 +47,6 @@ public class KeyBinding implements Comparable<KeyBinding> {
 		}
 	}
 
-	public boolean func_151470_d() {
-		return this.pressed;
-	}
-
-	public boolean func_151468_f() {
-		if (this.pressTime == 0)
-			return false;
-		--this.pressTime;
-		return true;
-	}
-
 	public void func_225593_a_(boolean valueIn) {
 		this.pressed = valueIn;
 	}
@@ -68,20 +55,8 @@ public class KeyBinding implements Comparable<KeyBinding> {
 		return this.keyDescription;
 	}
 
-	public String func_151466_e() {
-		return this.keyCategory;
-	}
-
-	public InputMappings.Input func_197984_k() {
-		return this.keyCode;
-	}
-
 	public InputMappings.Input getKey() {
 		return this.keyCode;
-	}
-
-	public void func_197979_b(InputMappings.Input key) {
-		this.keyCode = key;
 	}
 
 	@Override

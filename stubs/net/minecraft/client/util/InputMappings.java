@@ -8,7 +8,6 @@ import java.util.Set;
 
 /** Keys held down are kept in a set the launcher sets (setKeyDown); func_216506_a reads it. */
 public class InputMappings {
-	public static final InputMappings.Input field_197958_a = InputMappings.Type.KEYSYM.func_197944_a(-1);
 	private static final Set<Integer> HELD = new HashSet<>();
 
 	public static boolean func_216506_a(long handle, int keyCode) {
@@ -33,10 +32,6 @@ public class InputMappings {
 		private Input(InputMappings.Type type, int keyCode) {
 			this.type = type;
 			this.keyCode = keyCode;
-		}
-
-		public InputMappings.Type func_197938_b() {
-			return this.type;
 		}
 
 		public int func_197937_c() {

@@ -9,7 +9,6 @@ import com.mojang.brigadier.exceptions.CommandSyntaxException;
 import com.mojang.brigadier.exceptions.SimpleCommandExceptionType;
 import net.minecraft.command.CommandSource;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.player.ServerPlayerEntity;
 
 import java.util.Collection;
 
@@ -17,8 +16,6 @@ public class EntityArgument implements ArgumentType<EntitySelector> {
 	public static final SimpleCommandExceptionType field_197098_a = new SimpleCommandExceptionType(new LiteralMessage("Only one entity is allowed, but the provided selector allows more than one"));
 	public static final SimpleCommandExceptionType field_197099_b = new SimpleCommandExceptionType(new LiteralMessage("Only one player is allowed, but the provided selector allows more than one"));
 	public static final SimpleCommandExceptionType field_197100_c = new SimpleCommandExceptionType(new LiteralMessage("Only players may be affected by this command, but the provided selector includes entities"));
-	public static final SimpleCommandExceptionType field_197101_d = new SimpleCommandExceptionType(new LiteralMessage("No entity was found"));
-	public static final SimpleCommandExceptionType field_197103_f = new SimpleCommandExceptionType(new LiteralMessage("No player was found"));
 	private final boolean single;
 	private final boolean playersOnly;
 
@@ -35,11 +32,6 @@ public class EntityArgument implements ArgumentType<EntitySelector> {
 	/** player() */
 	public static EntityArgument func_197096_c() {
 		return new EntityArgument(true, true);
-	}
-
-	/** getPlayer */
-	public static ServerPlayerEntity func_197089_d(CommandContext<CommandSource> context, String name) throws CommandSyntaxException {
-		return context.getArgument(name, EntitySelector.class).func_197347_c(context.getSource());
 	}
 
 	@Override

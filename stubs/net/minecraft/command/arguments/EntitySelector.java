@@ -237,21 +237,4 @@ public class EntitySelector {
 		}
 		return true;
 	}
-
-	/** findPlayers */
-	public List<ServerPlayerEntity> func_197342_d(CommandSource source) throws CommandSyntaxException {
-		List<ServerPlayerEntity> players = new ArrayList<>();
-		for (Entity e : func_197341_b(source))
-			if (e instanceof ServerPlayerEntity)
-				players.add((ServerPlayerEntity) e);
-		return players;
-	}
-
-	/** findSinglePlayer */
-	public ServerPlayerEntity func_197347_c(CommandSource source) throws CommandSyntaxException {
-		List<ServerPlayerEntity> list = func_197342_d(source);
-		if (list.size() != 1)
-			throw EntityArgument.field_197103_f.create();
-		return list.get(0);
-	}
 }

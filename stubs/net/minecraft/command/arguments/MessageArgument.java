@@ -39,10 +39,6 @@ public class MessageArgument implements ArgumentType<MessageArgument.Message> {
 			this.selectors = selectors;
 		}
 
-		public String func_201314_a() {
-			return field_197114_a;
-		}
-
 		public ITextComponent func_201312_a(CommandSource source, boolean allowSelectors) throws CommandSyntaxException {
 			if (selectors.isEmpty() || !allowSelectors)
 				return new StringTextComponent(field_197114_a);

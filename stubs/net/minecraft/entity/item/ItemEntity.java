@@ -28,32 +28,12 @@ public class ItemEntity extends Entity {
 		this.func_92058_a(stack);
 	}
 
-	public ItemStack func_92059_d() {
-		return this.item;
-	}
-
 	public void func_92058_a(ItemStack stack) {
 		this.item = stack;
 	}
 
-	public void func_174869_p() {
-		this.field_145804_b = 0;
-	}
-
-	public void func_174868_q() {
-		this.field_145804_b = 10;
-	}
-
 	public void func_174867_a(int ticks) {
 		this.field_145804_b = ticks;
-	}
-
-	public boolean func_174874_s() {
-		return this.field_145804_b > 0;
-	}
-
-	public int func_174872_o() {
-		return this.field_70292_b;
 	}
 
 	@Override

@@ -47,8 +47,4 @@ public abstract class AnimalEntity extends AgeableEntity {
 	public void func_146082_f(PlayerEntity player) {
 		this.field_70881_d = 600;
 	}
-
-	public boolean func_70880_s() {
-		return this.field_70881_d > 0;
-	}
 }

@@ -13,7 +13,6 @@ import net.minecraft.world.World;
 /** Tameable: tamed flag, owner UUID (resolved against the world's players), sitting flag. */
 public abstract class TameableEntity extends AnimalEntity {
 	private boolean tamed;
-	private boolean sitting;
 	private UUID ownerId;
 
 	protected TameableEntity(EntityType<? extends TameableEntity> type, World worldIn) {
@@ -30,14 +29,6 @@ public abstract class TameableEntity extends AnimalEntity {
 	}
 
 	protected void func_175544_ck() {
-	}
-
-	public boolean func_233684_eK_() {
-		return this.sitting;
-	}
-
-	public void func_233687_w_(boolean sitting) {
-		this.sitting = sitting;
 	}
 
 	@Nullable
@@ -62,9 +53,5 @@ public abstract class TameableEntity extends AnimalEntity {
 
 	public boolean func_152114_e(LivingEntity entityIn) {
 		return entityIn == this.func_70902_q();
-	}
-
-	public boolean func_142018_a(LivingEntity target, LivingEntity owner) {
-		return true;
 	}
 }

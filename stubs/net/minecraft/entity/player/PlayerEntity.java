@@ -3,7 +3,6 @@ package net.minecraft.entity.player;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.UUID;
 
 import javax.annotation.Nullable;
 
@@ -46,9 +45,6 @@ public abstract class PlayerEntity extends LivingEntity {
 	public final PlayerContainer field_71069_bz;
 	public Container field_71070_bA;
 	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
-	public int field_71068_ca;
-	public int field_71067_cb;
-	public float field_71106_cc;
 	private final CooldownTracker field_184832_bU;
 	private final GameProfile field_146106_i;
 	/** Every message sent to this player, in order; action-bar ones start with "[action bar] ". */
@@ -104,10 +100,6 @@ public abstract class PlayerEntity extends LivingEntity {
 		this.messages.add((actionBar ? "[action bar] " : "") + chatComponent.getString());
 	}
 
-	public void func_145747_a(ITextComponent component, UUID senderUUID) {
-		this.messages.add(component.getString());
-	}
-
 	/** No hunger in the stand-in: the player is always full, so only always-edible food (or ignoreHunger) can be eaten. */
 	public boolean func_71043_e(boolean ignoreHunger) {
 		return this.field_71075_bZ.field_75102_a || ignoreHunger;
@@ -119,10 +111,6 @@ public abstract class PlayerEntity extends LivingEntity {
 
 	public void func_71053_j() {
 		this.field_71070_bA = this.field_71069_bz;
-	}
-
-	public boolean func_184812_l_() {
-		return this.field_71075_bZ.field_75098_d;
 	}
 
 	@Override
@@ -155,10 +143,6 @@ public abstract class PlayerEntity extends LivingEntity {
 	}
 
 	// ---- items
-	@Override
-	public Iterable<ItemStack> func_184193_aE() {
-		return this.field_71071_by.field_70460_b;
-	}
 
 	@Override
 	public ItemStack func_184582_a(EquipmentSlotType slotIn) {
@@ -180,10 +164,6 @@ public abstract class PlayerEntity extends LivingEntity {
 			this.field_71071_by.field_70460_b.set(slotIn.func_188454_b(), stack);
 	}
 
-	public boolean func_191521_c(ItemStack stack) {
-		return this.field_71071_by.func_70441_a(stack);
-	}
-
 	@Nullable
 	public ItemEntity func_71019_a(ItemStack itemStackIn, boolean traceItem) {
 		return this.func_146097_a(itemStackIn, false, traceItem);
@@ -203,39 +183,4 @@ public abstract class PlayerEntity extends LivingEntity {
 	}
 
 	// ---- experience
-	public void func_195068_e(int p_195068_1_) {
-		this.field_71106_cc += (float) p_195068_1_ / (float) this.func_71050_bK();
-		this.field_71067_cb = Math.max(0, Math.min(Integer.MAX_VALUE, this.field_71067_cb + p_195068_1_));
-		while (this.field_71106_cc < 0.0F) {
-			float f = this.field_71106_cc * (float) this.func_71050_bK();
-			if (this.field_71068_ca > 0) {
-				this.func_82242_a(-1);
-				this.field_71106_cc = 1.0F + f / (float) this.func_71050_bK();
-			} else {
-				this.func_82242_a(-1);
-				this.field_71106_cc = 0.0F;
-			}
-		}
-		while (this.field_71106_cc >= 1.0F) {
-			this.field_71106_cc = (this.field_71106_cc - 1.0F) * (float) this.func_71050_bK();
-			this.func_82242_a(1);
-			this.field_71106_cc /= (float) this.func_71050_bK();
-		}
-	}
-
-	public void func_82242_a(int levels) {
-		this.field_71068_ca += levels;
-		if (this.field_71068_ca < 0) {
-			this.field_71068_ca = 0;
-			this.field_71106_cc = 0.0F;
-			this.field_71067_cb = 0;
-		}
-	}
-
-	public int func_71050_bK() {
-		if (this.field_71068_ca >= 30)
-			return 112 + (this.field_71068_ca - 30) * 9;
-		else
-			return this.field_71068_ca >= 15 ? 37 + (this.field_71068_ca - 15) * 5 : 7 + this.field_71068_ca * 2;
-	}
 }

@@ -43,10 +43,6 @@ public class PlayerInventory implements IInventory {
 		return func_184435_e(this.field_70461_c) ? this.field_70462_a.get(this.field_70461_c) : ItemStack.field_190927_a;
 	}
 
-	public static int func_70451_h() {
-		return 9;
-	}
-
 	public static boolean func_184435_e(int index) {
 		return index >= 0 && index < 9;
 	}
@@ -63,14 +59,6 @@ public class PlayerInventory implements IInventory {
 	public int func_70447_i() {
 		for (int i = 0; i < this.field_70462_a.size(); ++i) {
 			if (this.field_70462_a.get(i).func_190926_b())
-				return i;
-		}
-		return -1;
-	}
-
-	public int func_184429_b(ItemStack stack) {
-		for (int i = 0; i < this.field_70462_a.size(); ++i) {
-			if (!this.field_70462_a.get(i).func_190926_b() && func_184431_b(stack, this.field_70462_a.get(i)))
 				return i;
 		}
 		return -1;
@@ -185,17 +173,6 @@ public class PlayerInventory implements IInventory {
 		return 0;
 	}
 
-	public void func_184437_d(ItemStack stack) {
-		for (NonNullList<ItemStack> list : this.field_184440_g) {
-			for (int i = 0; i < list.size(); ++i) {
-				if (list.get(i) == stack) {
-					list.set(i, ItemStack.field_190927_a);
-					break;
-				}
-			}
-		}
-	}
-
 	private NonNullList<ItemStack> listFor(int[] index) {
 		for (NonNullList<ItemStack> list : this.field_184440_g) {
 			if (index[0] < list.size())
@@ -203,27 +180,6 @@ public class PlayerInventory implements IInventory {
 			index[0] -= list.size();
 		}
 		return null;
-	}
-
-	@Override
-	public ItemStack func_70298_a(int index, int count) {
-		int[] i = {index};
-		NonNullList<ItemStack> list = listFor(i);
-		if (list == null || list.get(i[0]).func_190926_b())
-			return ItemStack.field_190927_a;
-		return list.get(i[0]).func_77979_a(count);
-	}
-
-	@Override
-	public ItemStack func_70304_b(int index) {
-		int[] i = {index};
-		NonNullList<ItemStack> list = listFor(i);
-		if (list != null && !list.get(i[0]).func_190926_b()) {
-			ItemStack itemstack = list.get(i[0]);
-			list.set(i[0], ItemStack.field_190927_a);
-			return itemstack;
-		}
-		return ItemStack.field_190927_a;
 	}
 
 	@Override
@@ -241,36 +197,14 @@ public class PlayerInventory implements IInventory {
 		return list == null ? ItemStack.field_190927_a : list.get(i[0]);
 	}
 
-	public ItemStack func_70440_f(int slotIn) {
-		return this.field_70460_b.get(slotIn);
-	}
-
 	@Override
 	public int func_70302_i_() {
 		return this.field_70462_a.size() + this.field_70460_b.size() + this.field_184439_c.size();
 	}
 
 	@Override
-	public boolean func_191420_l() {
-		for (NonNullList<ItemStack> list : this.field_184440_g)
-			for (ItemStack s : list)
-				if (!s.func_190926_b())
-					return false;
-		return true;
-	}
-
-	@Override
 	public void func_70296_d() {
 		++this.field_194017_h;
-	}
-
-	public int func_194015_p() {
-		return this.field_194017_h;
-	}
-
-	@Override
-	public boolean func_70300_a(PlayerEntity player) {
-		return !this.field_70458_d.field_70128_L && player.func_70068_e(this.field_70458_d) <= 64.0D;
 	}
 
 	public boolean func_70431_c(ItemStack itemStackIn) {
@@ -281,26 +215,5 @@ public class PlayerInventory implements IInventory {
 			}
 		}
 		return false;
-	}
-
-	public void func_70455_b(PlayerInventory playerInventory) {
-		for (int i = 0; i < this.func_70302_i_(); ++i)
-			this.func_70299_a(i, playerInventory.func_70301_a(i));
-		this.field_70461_c = playerInventory.field_70461_c;
-	}
-
-	@Override
-	public void func_174888_l() {
-		for (List<ItemStack> list : this.field_184440_g)
-			for (int i = 0; i < list.size(); ++i)
-				list.set(i, ItemStack.field_190927_a);
-	}
-
-	public void func_70437_b(ItemStack itemStackIn) {
-		this.field_70457_g = itemStackIn;
-	}
-
-	public ItemStack func_70445_o() {
-		return this.field_70457_g;
 	}
 }

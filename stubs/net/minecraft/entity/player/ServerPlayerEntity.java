@@ -13,13 +13,11 @@ import net.minecraft.world.server.ServerWorld;
 public class ServerPlayerEntity extends PlayerEntity {
 	public ServerPlayNetHandler field_71135_a;
 	public final MinecraftServer field_71133_b;
-	public final PlayerInteractionManager field_71134_c;
 	private final PlayerAdvancements field_192042_bX;
 
 	public ServerPlayerEntity(MinecraftServer server, ServerWorld worldIn, GameProfile profile, PlayerInteractionManager interactionManagerIn) {
 		super(worldIn, new net.minecraft.util.math.BlockPos(0, 0, 0), 0.0F, profile);
 		this.field_71133_b = server;
-		this.field_71134_c = interactionManagerIn;
 		interactionManagerIn.field_73090_b = this;
 		this.field_192042_bX = server == null ? new PlayerAdvancements(null, this) : server.func_184103_al().func_192054_h(this);
 		this.field_71135_a = new ServerPlayNetHandler(server, this);
@@ -27,10 +25,6 @@ public class ServerPlayerEntity extends PlayerEntity {
 
 	public PlayerAdvancements func_192039_O() {
 		return this.field_192042_bX;
-	}
-
-	public ServerWorld func_71121_q() {
-		return (ServerWorld) this.field_70170_p;
 	}
 
 	@Override

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.16.5: a plain replacement written from what the mod calls; not the game's code.
 package net.minecraft.entity.projectile;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
@@ -46,10 +44,6 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 		this.func_212361_a(shooter);
 		if (shooter instanceof PlayerEntity)
 			this.field_70251_a = AbstractArrowEntity.PickupStatus.ALLOWED;
-	}
-
-	public void func_213869_a(SoundEvent soundIn) {
-		this.field_213877_ay = soundIn;
 	}
 
 	@Override
@@ -127,15 +121,8 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 
 	protected abstract ItemStack func_184550_j();
 
-	public void func_70100_b_(PlayerEntity entityIn) {
-	}
-
 	public void func_70239_b(double damageIn) {
 		this.field_70255_ao = damageIn;
-	}
-
-	public double func_70242_d() {
-		return this.field_70255_ao;
 	}
 
 	public void func_70240_a(int knockbackStrengthIn) {
@@ -146,25 +133,11 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 		this.critical = critical;
 	}
 
-	public boolean func_70241_g() {
-		return this.critical;
-	}
-
 	public void func_213872_b(byte level) {
 		this.pierceLevel = level;
 	}
 
-	public byte func_213874_s() {
-		return this.pierceLevel;
-	}
-
 	public static enum PickupStatus {
 		DISALLOWED, ALLOWED, CREATIVE_ONLY;
-
-		public static AbstractArrowEntity.PickupStatus func_188795_a(int ordinal) {
-			if (ordinal < 0 || ordinal > values().length)
-				ordinal = 0;
-			return values()[ordinal];
-		}
 	}
 }

@@ -2,7 +2,6 @@
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.Items;
 import net.minecraft.world.World;
@@ -11,14 +10,6 @@ import net.minecraft.world.World;
 public class PotionEntity extends ProjectileItemEntity {
 	public PotionEntity(EntityType<? extends PotionEntity> type, World worldIn) {
 		super(type, worldIn);
-	}
-
-	public PotionEntity(World worldIn, LivingEntity livingEntityIn) {
-		super(EntityType.field_200754_aA, livingEntityIn, worldIn);
-	}
-
-	public PotionEntity(World worldIn, double x, double y, double z) {
-		super(EntityType.field_200754_aA, x, y, z, worldIn);
 	}
 
 	@Override

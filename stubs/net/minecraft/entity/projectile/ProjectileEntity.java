@@ -2,7 +2,6 @@
 package net.minecraft.entity.projectile;
 
 import java.util.List;
-import java.util.UUID;
 
 import javax.annotation.Nullable;
 
@@ -11,7 +10,6 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.util.math.EntityRayTraceResult;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.math.RayTraceContext;
 import net.minecraft.util.math.RayTraceResult;
 import net.minecraft.util.math.vector.Vector3d;
@@ -23,8 +21,6 @@ import net.minecraft.world.World;
  * collidable entity whose box the step crosses; blocks are not tested.
  */
 public abstract class ProjectileEntity extends Entity {
-	private UUID field_234609_b_;
-	private int field_234610_c_;
 	private boolean field_234611_d_;
 
 	protected ProjectileEntity(EntityType<? extends ProjectileEntity> type, World worldIn) {
@@ -32,10 +28,6 @@ public abstract class ProjectileEntity extends Entity {
 	}
 
 	public void func_212361_a(@Nullable Entity entityIn) {
-		if (entityIn != null) {
-			this.field_234609_b_ = entityIn.func_110124_au();
-			this.field_234610_c_ = entityIn.func_145782_y();
-		}
 		this.ownerEntity = entityIn;
 	}
 
@@ -57,15 +49,6 @@ public abstract class ProjectileEntity extends Entity {
 		this.field_70125_A = (float) (Math.atan2(vector3d.field_72448_b, f) * (double) (180F / (float) Math.PI));
 		this.field_70126_B = this.field_70177_z;
 		this.field_70127_C = this.field_70125_A;
-	}
-
-	public void func_234612_a_(Entity shooter, float pitch, float yaw, float roll, float velocity, float inaccuracy) {
-		float f = -MathHelper.func_76126_a(yaw * ((float) Math.PI / 180F)) * MathHelper.func_76134_b(pitch * ((float) Math.PI / 180F));
-		float f1 = -MathHelper.func_76126_a((pitch + roll) * ((float) Math.PI / 180F));
-		float f2 = MathHelper.func_76134_b(yaw * ((float) Math.PI / 180F)) * MathHelper.func_76134_b(pitch * ((float) Math.PI / 180F));
-		this.func_70186_c((double) f, (double) f1, (double) f2, velocity, inaccuracy);
-		Vector3d vector3d = shooter.func_213322_ci();
-		this.func_213317_d(this.func_213322_ci().func_72441_c(vector3d.field_72450_a, shooter.func_233570_aj_() ? 0.0D : vector3d.field_72448_b, vector3d.field_72449_c));
 	}
 
 	protected void func_70227_a(RayTraceResult result) {

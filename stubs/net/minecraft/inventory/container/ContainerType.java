@@ -12,19 +12,11 @@ public class ContainerType<T extends Container> extends ForgeRegistryEntry<Conta
 		this.factory = factory;
 	}
 
-	public T func_221506_a(int windowId, PlayerInventory player) {
-		return factory.create(windowId, player);
-	}
-
 	/** As Forge's IForgeContainerType.create(windowId, inv, extraData): passes the buffer to factories that take it. */
 	public T create(int windowId, PlayerInventory playerInv, PacketBuffer extraData) {
 		if (factory instanceof ContainerType.IExtraFactory)
 			return ((ContainerType.IExtraFactory<T>) factory).create(windowId, playerInv, extraData);
 		return factory.create(windowId, playerInv);
-	}
-
-	public ContainerType.IFactory<T> getFactory() {
-		return factory;
 	}
 
 	public interface IFactory<T extends Container> {

@@ -8,13 +8,9 @@ import net.minecraft.inventory.CraftingInventory;
 /** The player's own menu; only the 2x2 crafting grid is kept (the mod clears it). */
 public class PlayerContainer extends Container {
 	private final CraftingInventory craftMatrix = new CraftingInventory(this, 2, 2);
-	public final boolean field_75180_g;
-	private final PlayerEntity player;
 
 	public PlayerContainer(PlayerInventory playerInventory, boolean localWorld, PlayerEntity player) {
 		super(null, 0);
-		this.field_75180_g = localWorld;
-		this.player = player;
 	}
 
 	public CraftingInventory func_234641_j_() {

@@ -1,16 +1,11 @@
 // Stand-in for Minecraft 1.16.5: a plain replacement written from what the mod calls; not the game's code.
 package net.minecraft.item.crafting;
 
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 import java.util.function.Predicate;
 import java.util.function.Supplier;
 
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.tags.ITag;
-import net.minecraft.util.IItemProvider;
 
 public class Ingredient implements Predicate<ItemStack> {
 	public static final Ingredient field_193370_a = new Ingredient(() -> new ItemStack[0]);
@@ -40,24 +35,7 @@ public class Ingredient implements Predicate<ItemStack> {
 		return false;
 	}
 
-	public boolean func_203189_d() {
-		return func_193365_a().length == 0;
-	}
-
-	public static Ingredient func_199804_a(IItemProvider... items) {
-		return new Ingredient(() -> Arrays.stream(items).map(ItemStack::new).toArray(ItemStack[]::new));
-	}
-
 	public static Ingredient func_193369_a(ItemStack... stacks) {
 		return new Ingredient(() -> Arrays.stream(stacks).filter(s -> !s.func_190926_b()).toArray(ItemStack[]::new));
-	}
-
-	public static Ingredient func_199805_a(ITag<Item> tag) {
-		return new Ingredient(() -> {
-			List<ItemStack> l = new ArrayList<>();
-			for (Item i : tag.func_230236_b_())
-				l.add(new ItemStack(i));
-			return l.toArray(new ItemStack[0]);
-		});
 	}
 }

@@ -9,11 +9,9 @@ import net.minecraft.server.MinecraftServer;
 
 /** The player's connection; in the stand-in it only moves the player in place. */
 public class ServerPlayNetHandler {
-	private final MinecraftServer field_147367_d;
 	public ServerPlayerEntity field_147369_b;
 
 	public ServerPlayNetHandler(MinecraftServer server, ServerPlayerEntity playerIn) {
-		this.field_147367_d = server;
 		this.field_147369_b = playerIn;
 	}
 

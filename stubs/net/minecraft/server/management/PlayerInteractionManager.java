@@ -5,10 +5,8 @@ import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.world.server.ServerWorld;
 
 public class PlayerInteractionManager {
-	public ServerWorld field_73092_a;
 	public ServerPlayerEntity field_73090_b;
 
 	public PlayerInteractionManager(ServerWorld world) {
-		this.field_73092_a = world;
 	}
 }

@@ -7,8 +7,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.advancements.PlayerAdvancements;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.server.MinecraftServer;
@@ -24,10 +22,6 @@ public class PlayerList {
 		this.field_72400_f = server;
 	}
 
-	public MinecraftServer func_72365_p() {
-		return this.field_72400_f;
-	}
-
 	public void addPlayer(ServerPlayerEntity player) {
 		if (!this.field_72404_b.contains(player)) {
 			this.field_72404_b.add(player);
@@ -37,24 +31,6 @@ public class PlayerList {
 
 	public List<ServerPlayerEntity> func_181057_v() {
 		return this.field_72404_b;
-	}
-
-	@Nullable
-	public ServerPlayerEntity func_177451_a(UUID playerUUID) {
-		return this.field_177454_f.get(playerUUID);
-	}
-
-	@Nullable
-	public ServerPlayerEntity func_152612_a(String username) {
-		for (ServerPlayerEntity p : this.field_72404_b) {
-			if (p.func_146103_bH().getName().equalsIgnoreCase(username))
-				return p;
-		}
-		return null;
-	}
-
-	public int func_72394_k() {
-		return this.field_72404_b.size();
 	}
 
 	public PlayerAdvancements func_192054_h(ServerPlayerEntity player) {

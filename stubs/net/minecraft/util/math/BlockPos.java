@@ -39,51 +39,7 @@ public class BlockPos extends Vector3i {
 		return new BlockPos(func_177958_n() + x, func_177956_o() + y, func_177952_p() + z);
 	}
 
-	public BlockPos func_177963_a(double x, double y, double z) {
-		return new BlockPos(func_177958_n() + x, func_177956_o() + y, func_177952_p() + z);
-	}
-
-	public BlockPos func_177984_a() {
-		return func_177982_a(0, 1, 0);
-	}
-
-	public BlockPos func_177981_b(int n) {
-		return func_177982_a(0, n, 0);
-	}
-
-	public BlockPos func_177977_b() {
-		return func_177982_a(0, -1, 0);
-	}
-
-	public BlockPos func_177979_c(int n) {
-		return func_177982_a(0, -n, 0);
-	}
-
-	public BlockPos func_177978_c() {
-		return func_177982_a(0, 0, -1);
-	}
-
-	public BlockPos func_177968_d() {
-		return func_177982_a(0, 0, 1);
-	}
-
-	public BlockPos func_177976_e() {
-		return func_177982_a(-1, 0, 0);
-	}
-
-	public BlockPos func_177974_f() {
-		return func_177982_a(1, 0, 0);
-	}
-
 	public BlockPos func_177972_a(Direction d) {
 		return func_177982_a(d.func_82601_c(), d.func_96559_d(), d.func_82599_e());
-	}
-
-	public BlockPos func_177967_a(Direction d, int n) {
-		return func_177982_a(d.func_82601_c() * n, d.func_96559_d() * n, d.func_82599_e() * n);
-	}
-
-	public BlockPos func_185334_h() {
-		return this;
 	}
 }

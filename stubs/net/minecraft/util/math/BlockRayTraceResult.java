@@ -5,10 +5,8 @@ import net.minecraft.util.Direction;
 import net.minecraft.util.math.vector.Vector3d;
 
 public class BlockRayTraceResult extends RayTraceResult {
-	private final Direction face;
 	private final BlockPos pos;
 	private final boolean miss;
-	private final boolean inside;
 
 	public BlockRayTraceResult(Vector3d hitVec, Direction face, BlockPos pos, boolean inside) {
 		this(false, hitVec, face, pos, inside);
@@ -17,9 +15,7 @@ public class BlockRayTraceResult extends RayTraceResult {
 	private BlockRayTraceResult(boolean miss, Vector3d hitVec, Direction face, BlockPos pos, boolean inside) {
 		super(hitVec);
 		this.miss = miss;
-		this.face = face;
 		this.pos = pos;
-		this.inside = inside;
 	}
 
 	public static BlockRayTraceResult func_216352_a(Vector3d hitVec, Direction face, BlockPos pos) {
@@ -28,14 +24,6 @@ public class BlockRayTraceResult extends RayTraceResult {
 
 	public BlockPos func_216350_a() {
 		return pos;
-	}
-
-	public Direction func_216354_b() {
-		return face;
-	}
-
-	public boolean func_216353_d() {
-		return inside;
 	}
 
 	@Override

@@ -7,10 +7,6 @@ import net.minecraft.util.math.vector.Vector3d;
 public class EntityRayTraceResult extends RayTraceResult {
 	private final Entity entity;
 
-	public EntityRayTraceResult(Entity entity) {
-		this(entity, entity.func_213303_ch());
-	}
-
 	public EntityRayTraceResult(Entity entity, Vector3d hitVec) {
 		super(hitVec);
 		this.entity = entity;

@@ -7,16 +7,10 @@ import net.minecraft.util.math.vector.Vector3d;
 public class RayTraceContext {
 	private final Vector3d startVec;
 	private final Vector3d endVec;
-	private final RayTraceContext.BlockMode blockMode;
-	private final RayTraceContext.FluidMode fluidMode;
-	private final Entity entity;
 
 	public RayTraceContext(Vector3d startVec, Vector3d endVec, RayTraceContext.BlockMode blockMode, RayTraceContext.FluidMode fluidMode, Entity entity) {
 		this.startVec = startVec;
 		this.endVec = endVec;
-		this.blockMode = blockMode;
-		this.fluidMode = fluidMode;
-		this.entity = entity;
 	}
 
 	public Vector3d func_222250_a() {
@@ -25,18 +19,6 @@ public class RayTraceContext {
 
 	public Vector3d func_222253_b() {
 		return startVec;
-	}
-
-	public RayTraceContext.BlockMode getBlockMode() {
-		return blockMode;
-	}
-
-	public RayTraceContext.FluidMode getFluidMode() {
-		return fluidMode;
-	}
-
-	public Entity getEntity() {
-		return entity;
 	}
 
 	public enum BlockMode {

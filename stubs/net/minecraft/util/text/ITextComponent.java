@@ -9,18 +9,10 @@ public interface ITextComponent {
 
 	List<ITextComponent> func_150253_a();
 
-	Style func_150256_b();
-
-	IFormattableTextComponent func_230532_e_();
-
 	default String getString() {
 		StringBuilder sb = new StringBuilder(func_150261_e());
 		for (ITextComponent c : func_150253_a())
 			sb.append(c.getString());
 		return sb.toString();
-	}
-
-	default IFormattableTextComponent func_230531_f_() {
-		return func_230532_e_();
 	}
 }

@@ -10,14 +10,6 @@ public enum TextFormatting {
 		this.code = code;
 	}
 
-	public boolean func_96302_c() {
-		return code >= 'k' && code <= 'o';
-	}
-
-	public boolean func_96301_b() {
-		return !func_96302_c() && this != RESET;
-	}
-
 	@Override
 	public String toString() {
 		return "\u00a7" + code;

@@ -11,14 +11,6 @@ public class TranslationTextComponent extends TextComponent {
 		this.args = args;
 	}
 
-	public String func_150268_i() {
-		return key;
-	}
-
-	public Object[] func_150271_j() {
-		return args;
-	}
-
 	@Override
 	public String func_150261_e() {
 		if (args.length == 0)
@@ -27,14 +19,5 @@ public class TranslationTextComponent extends TextComponent {
 		for (Object a : args)
 			sb.append(' ').append(a instanceof ITextComponent ? ((ITextComponent) a).getString() : String.valueOf(a));
 		return sb.toString();
-	}
-
-	@Override
-	public IFormattableTextComponent func_230532_e_() {
-		TranslationTextComponent c = new TranslationTextComponent(key, args);
-		c.func_230530_a_(func_150256_b());
-		for (ITextComponent s : func_150253_a())
-			c.func_230529_a_(s.func_230531_f_());
-		return c;
 	}
 }

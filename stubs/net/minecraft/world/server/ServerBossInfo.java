@@ -2,7 +2,6 @@
 package net.minecraft.world.server;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 import java.util.UUID;
@@ -16,7 +15,6 @@ public class ServerBossInfo extends BossInfo {
 	/** Every boss bar made, for the host to show. */
 	public static final List<ServerBossInfo> ALL = Collections.synchronizedList(new ArrayList<>());
 	private final List<ServerPlayerEntity> players = new ArrayList<>();
-	private boolean visible = true;
 
 	public ServerBossInfo(ITextComponent name, BossInfo.Color color, BossInfo.Overlay overlay) {
 		super(UUID.randomUUID(), name, color, overlay);
@@ -30,21 +28,5 @@ public class ServerBossInfo extends BossInfo {
 
 	public void func_186761_b(ServerPlayerEntity player) {
 		players.remove(player);
-	}
-
-	public void func_201360_b() {
-		players.clear();
-	}
-
-	public boolean func_201359_g() {
-		return visible;
-	}
-
-	public void func_186758_d(boolean visible) {
-		this.visible = visible;
-	}
-
-	public Collection<ServerPlayerEntity> func_186757_c() {
-		return Collections.unmodifiableList(players);
 	}
 }

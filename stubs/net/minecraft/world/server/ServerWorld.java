@@ -36,11 +36,6 @@ public class ServerWorld extends World implements IServerWorld {
 	}
 
 	@Override
-	public ServerWorld func_201672_e() {
-		return this;
-	}
-
-	@Override
 	public List<ServerPlayerEntity> func_217369_A() {
 		List<ServerPlayerEntity> out = new ArrayList<>();
 		for (Entity e : entities)
@@ -49,25 +44,9 @@ public class ServerWorld extends World implements IServerWorld {
 		return out;
 	}
 
-	public Iterable<Entity> func_241136_z_() {
-		return new ArrayList<>(entities);
-	}
-
-	public void func_241114_a_(long time) {
-		func_72877_b(time);
-	}
-
 	/** Sends the particles to every player of this world (recorded); returns how many players it went to. */
 	public <T extends IParticleData> int func_195598_a(T type, double x, double y, double z, int count, double xOffset, double yOffset, double zOffset, double speed) {
 		World.PARTICLES.add(new World.ParticleSpawned(false, type.func_197555_a(), x, y, z, count, xOffset, yOffset, zOffset, speed));
 		return func_217369_A().size();
-	}
-
-	public boolean func_242417_l(Entity entity) {
-		return func_217376_c(entity);
-	}
-
-	public boolean func_242106_g(Entity entity) {
-		return func_217376_c(entity);
 	}
 }

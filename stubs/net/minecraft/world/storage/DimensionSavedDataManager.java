@@ -37,28 +37,4 @@ public class DimensionSavedDataManager {
 	public void func_215757_a(WorldSavedData data) {
 		savedDatum.put(data.func_195925_e(), data);
 	}
-
-	/** Writes every dirty data (marks it clean) and returns all as one compound: name -> {data: ...}. */
-	public CompoundNBT func_212775_b() {
-		for (WorldSavedData d : savedDatum.values()) {
-			if (d.func_76188_b()) {
-				CompoundNBT c = new CompoundNBT();
-				c.func_218657_a("data", d.func_189551_b(new CompoundNBT()));
-				stored.put(d.func_195925_e(), c);
-				d.func_76186_a(false);
-			}
-		}
-		CompoundNBT all = new CompoundNBT();
-		for (Map.Entry<String, CompoundNBT> e : stored.entrySet())
-			all.func_218657_a(e.getKey(), e.getValue().func_74737_b());
-		return all;
-	}
-
-	/** Loads what func_212775_b returned (the data objects are made again on the next lookup). */
-	public void load(CompoundNBT all) {
-		savedDatum.clear();
-		stored.clear();
-		for (String k : all.func_150296_c())
-			stored.put(k, all.func_74775_l(k));
-	}
 }

@@ -5,7 +5,6 @@ import java.util.concurrent.Callable;
 
 import net.minecraft.nbt.INBT;
 import net.minecraft.util.Direction;
-import net.minecraftforge.common.util.LazyOptional;
 
 public class Capability<T> {
 	private final String name;
@@ -18,20 +17,8 @@ public class Capability<T> {
 		this.factory = factory;
 	}
 
-	public String getName() {
-		return name;
-	}
-
 	public Capability.IStorage<T> getStorage() {
 		return storage;
-	}
-
-	public void readNBT(T instance, Direction side, INBT nbt) {
-		storage.readNBT(this, instance, side, nbt);
-	}
-
-	public INBT writeNBT(T instance, Direction side) {
-		return storage.writeNBT(this, instance, side);
 	}
 
 	public T getDefaultInstance() {
@@ -40,10 +27,6 @@ public class Capability<T> {
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
-	}
-
-	public <R> LazyOptional<R> orEmpty(Capability<R> toCheck, LazyOptional<T> inst) {
-		return this == toCheck ? inst.cast() : LazyOptional.empty();
 	}
 
 	@Override

@@ -39,12 +39,6 @@ public enum CapabilityManager {
 		return cap;
 	}
 
-	/** The registered capability for the type, or null. */
-	@SuppressWarnings("unchecked")
-	public synchronized <T> Capability<T> lookup(Class<T> type) {
-		return (Capability<T>) providers.get(type.getName());
-	}
-
 	public synchronized void injectInto(Iterable<Class<?>> classes) {
 		for (Class<?> c : classes) {
 			if (!scanned.contains(c))

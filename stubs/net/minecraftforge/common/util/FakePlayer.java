@@ -1,11 +1,8 @@
 // Stand-in for Forge 36: a plain replacement written from what the mod calls; not Forge's code.
 package net.minecraftforge.common.util;
 
-import java.util.UUID;
-
 import com.mojang.authlib.GameProfile;
 
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.server.management.PlayerInteractionManager;
 import net.minecraft.util.DamageSource;
@@ -23,16 +20,8 @@ public class FakePlayer extends ServerPlayerEntity {
 	}
 
 	@Override
-	public void func_145747_a(ITextComponent component, UUID senderUUID) {
-	}
-
-	@Override
 	public boolean func_180431_b(DamageSource source) {
 		return true;
-	}
-
-	public boolean func_96122_a(PlayerEntity player) {
-		return false;
 	}
 
 	@Override

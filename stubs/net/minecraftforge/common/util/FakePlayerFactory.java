@@ -27,9 +27,4 @@ public class FakePlayerFactory {
 		}
 		return player;
 	}
-
-	public static void unloadWorld(ServerWorld world) {
-		fakePlayers.entrySet().removeIf(entry -> entry.getValue().field_70170_p == world);
-		byWorld.remove(world);
-	}
 }

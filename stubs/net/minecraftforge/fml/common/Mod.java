@@ -29,14 +29,7 @@ public @interface Mod {
 		enum Bus {
 			FORGE(() -> MinecraftForge.EVENT_BUS), MOD(() -> FMLJavaModLoadingContext.get().getModEventBus());
 
-			private final Supplier<IEventBus> busSupplier;
-
 			Bus(Supplier<IEventBus> eventBusSupplier) {
-				this.busSupplier = eventBusSupplier;
-			}
-
-			public Supplier<IEventBus> bus() {
-				return busSupplier;
 			}
 		}
 	}

@@ -18,8 +18,4 @@ public class NetworkRegistry {
 		CHANNELS.put(name, channel);
 		return channel;
 	}
-
-	public static Map<ResourceLocation, SimpleChannel> getChannels() {
-		return CHANNELS;
-	}
 }

@@ -2,8 +2,6 @@
 package net.minecraftforge.fml.network;
 
 import net.minecraft.entity.player.ServerPlayerEntity;
-import net.minecraft.util.RegistryKey;
-import net.minecraft.world.World;
 
 import java.util.function.Supplier;
 
@@ -13,9 +11,7 @@ import java.util.function.Supplier;
  */
 public class PacketDistributor<T> {
 	public static final PacketDistributor<ServerPlayerEntity> PLAYER = new PacketDistributor<>(Kind.PLAYER, NetworkDirection.PLAY_TO_CLIENT);
-	public static final PacketDistributor<RegistryKey<World>> DIMENSION = new PacketDistributor<>(Kind.DIMENSION, NetworkDirection.PLAY_TO_CLIENT);
 	public static final PacketDistributor<Void> ALL = new PacketDistributor<>(Kind.ALL, NetworkDirection.PLAY_TO_CLIENT);
-	public static final PacketDistributor<Void> SERVER = new PacketDistributor<>(Kind.SERVER, NetworkDirection.PLAY_TO_SERVER);
 
 	public enum Kind {
 		PLAYER, DIMENSION, ALL, SERVER

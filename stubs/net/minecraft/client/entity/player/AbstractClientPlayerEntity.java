@@ -9,11 +9,8 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 
 public abstract class AbstractClientPlayerEntity extends PlayerEntity {
-	public final ClientWorld field_239204_c_;
-
 	public AbstractClientPlayerEntity(ClientWorld world, GameProfile profile) {
 		super(world, BlockPos.field_177992_a, 0.0F, profile);
-		this.field_239204_c_ = world;
 	}
 
 	/** The default skin; no skins are downloaded. */

@@ -65,14 +65,6 @@ public abstract class Screen extends AbstractGui {
 		return button;
 	}
 
-	public boolean func_231044_a_(double mouseX, double mouseY, int button) {
-		for (Widget child : new ArrayList<>(this.field_230705_e_)) {
-			if (child.func_231044_a_(mouseX, mouseY, button))
-				return true;
-		}
-		return false;
-	}
-
 	public void func_231158_b_(Minecraft minecraft, int width, int height) {
 		this.field_230706_i_ = minecraft;
 		this.field_230707_j_ = minecraft.func_175599_af();
@@ -100,19 +92,7 @@ public abstract class Screen extends AbstractGui {
 	public void func_238651_a_(MatrixStack matrixStack, int vOffset) {
 	}
 
-	public boolean func_231177_au__() {
-		return true;
-	}
-
-	public static boolean func_231172_r_() {
-		return InputMappings.func_216506_a(0L, 341) || InputMappings.func_216506_a(0L, 345);
-	}
-
 	public static boolean func_231173_s_() {
 		return InputMappings.func_216506_a(0L, 340) || InputMappings.func_216506_a(0L, 344);
-	}
-
-	public static boolean func_231174_t_() {
-		return InputMappings.func_216506_a(0L, 342) || InputMappings.func_216506_a(0L, 346);
 	}
 }

@@ -13,7 +13,6 @@ public abstract class Widget extends AbstractGui {
 	public int field_230690_l_;
 	public int field_230691_m_;
 	private ITextComponent field_230687_i_;
-	protected boolean field_230692_n_;
 	public boolean field_230693_o_ = true;
 	public boolean field_230694_p_ = true;
 	/** How many times this widget was drawn (stand-in record; a widget whose render is skipped is not shown). */
@@ -29,7 +28,6 @@ public abstract class Widget extends AbstractGui {
 
 	public void func_230430_a_(MatrixStack matrixStack, int mouseX, int mouseY, float partialTicks) {
 		if (this.field_230694_p_) {
-			this.field_230692_n_ = mouseX >= this.field_230690_l_ && mouseY >= this.field_230691_m_ && mouseX < this.field_230690_l_ + this.field_230688_j_ && mouseY < this.field_230691_m_ + this.field_230689_k_;
 			this.func_230431_b_(matrixStack, mouseX, mouseY, partialTicks);
 		}
 	}
@@ -57,10 +55,6 @@ public abstract class Widget extends AbstractGui {
 
 	public ITextComponent func_230458_i_() {
 		return this.field_230687_i_;
-	}
-
-	public void func_238482_a_(ITextComponent message) {
-		this.field_230687_i_ = message;
 	}
 
 	public int func_238483_d_() {

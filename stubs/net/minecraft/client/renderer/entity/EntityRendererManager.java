@@ -17,15 +17,9 @@ import net.minecraft.entity.EntityType;
 /** Holds one renderer per entity type (filled from RenderingRegistry) and the player renderer. */
 public class EntityRendererManager {
 	public final Map<EntityType<?>, EntityRenderer<?>> field_78729_o = new HashMap<>();
-	public final TextureManager field_78724_e;
-	private final ItemRenderer itemRenderer;
-	private final FontRenderer textRenderer;
 	private PlayerRenderer playerRenderer;
 
 	public EntityRendererManager(TextureManager textureManagerIn, ItemRenderer itemRendererIn, FontRenderer fontRendererIn) {
-		this.field_78724_e = textureManagerIn;
-		this.itemRenderer = itemRendererIn;
-		this.textRenderer = fontRendererIn;
 	}
 
 	public <T extends Entity> void register(EntityType<T> entityTypeIn, EntityRenderer<? super T> entityRendererIn) {
@@ -54,9 +48,5 @@ public class EntityRendererManager {
 		matrixStackIn.func_227861_a_(xIn, yIn, zIn);
 		renderer.func_225623_a_(entityIn, rotationYawIn, partialTicks, matrixStackIn, bufferIn, packedLightIn);
 		matrixStackIn.func_227865_b_();
-	}
-
-	public FontRenderer func_78716_a() {
-		return this.textRenderer;
 	}
 }

@@ -7,15 +7,8 @@ import net.minecraft.util.ResourceLocation;
 
 /** Draws an entity as its item; the stand-in draws nothing. */
 public class SpriteRenderer<T extends Entity> extends EntityRenderer<T> {
-	private final ItemRenderer itemRenderer;
-	private final float scale;
-	private final boolean fullBright;
-
 	public SpriteRenderer(EntityRendererManager renderManagerIn, ItemRenderer itemRendererIn, float scaleIn, boolean fullBrightIn) {
 		super(renderManagerIn);
-		this.itemRenderer = itemRendererIn;
-		this.scale = scaleIn;
-		this.fullBright = fullBrightIn;
 	}
 
 	public SpriteRenderer(EntityRendererManager renderManagerIn, ItemRenderer itemRendererIn) {

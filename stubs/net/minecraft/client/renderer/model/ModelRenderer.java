@@ -61,16 +61,6 @@ public class ModelRenderer {
 		return this;
 	}
 
-	public ModelRenderer func_228300_a_(float x, float y, float z, float width, float height, float depth) {
-		this.addBox(x, y, z, width, height, depth, 0.0F, this.field_78809_i);
-		return this;
-	}
-
-	public ModelRenderer func_228304_a_(float x, float y, float z, float width, float height, float depth, boolean mirrorIn) {
-		this.addBox(x, y, z, width, height, depth, 0.0F, mirrorIn);
-		return this;
-	}
-
 	public void func_228301_a_(float x, float y, float z, float width, float height, float depth, float delta) {
 		this.addBox(x, y, z, width, height, depth, delta, this.field_78809_i);
 	}
@@ -87,10 +77,6 @@ public class ModelRenderer {
 		this.field_78800_c = rotationPointXIn;
 		this.field_78797_d = rotationPointYIn;
 		this.field_78798_e = rotationPointZIn;
-	}
-
-	public void func_228308_a_(MatrixStack matrixStackIn, IVertexBuilder bufferIn, int packedLightIn, int packedOverlayIn) {
-		this.func_228309_a_(matrixStackIn, bufferIn, packedLightIn, packedOverlayIn, 1.0F, 1.0F, 1.0F, 1.0F);
 	}
 
 	public void func_228309_a_(MatrixStack matrixStackIn, IVertexBuilder bufferIn, int packedLightIn, int packedOverlayIn, float red, float green, float blue, float alpha) {
@@ -126,7 +112,6 @@ public class ModelRenderer {
 	public static class ModelBox {
 		public final int texU, texV;
 		public final float posX1, posY1, posZ1, posX2, posY2, posZ2;
-		public final boolean mirror;
 
 		public ModelBox(int texOffX, int texOffY, float x, float y, float z, float width, float height, float depth, float delta, boolean mirror, float texWidth, float texHeight) {
 			this.texU = texOffX;
@@ -137,7 +122,6 @@ public class ModelRenderer {
 			this.posX2 = x + width + delta;
 			this.posY2 = y + height + delta;
 			this.posZ2 = z + depth + delta;
-			this.mirror = mirror;
 		}
 	}
 }

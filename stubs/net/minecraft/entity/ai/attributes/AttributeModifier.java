@@ -10,10 +10,6 @@ public class AttributeModifier {
 	private final Supplier<String> field_111170_d;
 	private final UUID field_111173_e;
 
-	public AttributeModifier(String nameIn, double amountIn, AttributeModifier.Operation operationIn) {
-		this(UUID.nameUUIDFromBytes(("modifier:" + nameIn + ":" + amountIn + ":" + operationIn + ":" + System.nanoTime()).getBytes()), () -> nameIn, amountIn, operationIn);
-	}
-
 	public AttributeModifier(UUID uuid, String nameIn, double amountIn, AttributeModifier.Operation operationIn) {
 		this(uuid, () -> nameIn, amountIn, operationIn);
 	}
@@ -27,10 +23,6 @@ public class AttributeModifier {
 
 	public UUID func_111167_a() {
 		return this.field_111173_e;
-	}
-
-	public String func_111166_b() {
-		return this.field_111170_d.get();
 	}
 
 	public AttributeModifier.Operation func_220375_c() {
@@ -61,21 +53,7 @@ public class AttributeModifier {
 	public static enum Operation {
 		ADDITION(0), MULTIPLY_BASE(1), MULTIPLY_TOTAL(2);
 
-		private static final AttributeModifier.Operation[] field_220376_d = new AttributeModifier.Operation[]{ADDITION, MULTIPLY_BASE, MULTIPLY_TOTAL};
-		private final int field_220377_e;
-
 		private Operation(int id) {
-			this.field_220377_e = id;
-		}
-
-		public int func_220371_a() {
-			return this.field_220377_e;
-		}
-
-		public static AttributeModifier.Operation func_220372_a(int id) {
-			if (id >= 0 && id < field_220376_d.length)
-				return field_220376_d[id];
-			throw new IllegalArgumentException("No operation with value " + id);
 		}
 	}
 }

@@ -13,21 +13,6 @@ public class AttributeModifierMap {
 		this.field_233802_a_ = new HashMap<>(map);
 	}
 
-	private ModifiableAttributeInstance func_233810_d_(Attribute attribute) {
-		ModifiableAttributeInstance instance = this.field_233802_a_.get(attribute);
-		if (instance == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute.getRegistryName());
-		return instance;
-	}
-
-	public double func_233804_a_(Attribute attribute) {
-		return this.func_233810_d_(attribute).func_111126_e();
-	}
-
-	public double func_233807_b_(Attribute attribute) {
-		return this.func_233810_d_(attribute).func_111125_b();
-	}
-
 	public ModifiableAttributeInstance func_233806_a_(Consumer<ModifiableAttributeInstance> onChanged, Attribute attribute) {
 		ModifiableAttributeInstance template = this.field_233802_a_.get(attribute);
 		if (template == null)
@@ -35,14 +20,6 @@ public class AttributeModifierMap {
 		ModifiableAttributeInstance copy = new ModifiableAttributeInstance(attribute, onChanged);
 		copy.func_233763_a_(template);
 		return copy;
-	}
-
-	public boolean func_233809_c_(Attribute attribute) {
-		return this.field_233802_a_.containsKey(attribute);
-	}
-
-	public java.util.Set<Attribute> attributes() {
-		return java.util.Collections.unmodifiableSet(this.field_233802_a_.keySet());
 	}
 
 	public static AttributeModifierMap.MutableAttribute func_233803_a_() {

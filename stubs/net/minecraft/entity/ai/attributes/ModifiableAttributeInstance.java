@@ -1,10 +1,8 @@
 // Stand-in for Minecraft 1.16.5: a plain replacement written from what the mod calls; not the game's code.
 package net.minecraft.entity.ai.attributes;
 
-import java.util.ArrayList;
 import java.util.Collection;
 import java.util.EnumMap;
-import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
@@ -48,28 +46,12 @@ public class ModifiableAttributeInstance {
 		return this.field_111137_c.computeIfAbsent(operation, o -> new LinkedHashSet<>());
 	}
 
-	public Set<AttributeModifier> func_225505_c_() {
-		return new HashSet<>(this.field_111135_e.values());
-	}
-
-	public AttributeModifier func_111127_a(UUID uuid) {
-		return this.field_111135_e.get(uuid);
-	}
-
-	public boolean func_180374_a(AttributeModifier modifier) {
-		return this.field_111135_e.get(modifier.func_111167_a()) != null;
-	}
-
 	private void func_233766_a_(AttributeModifier modifier) {
 		AttributeModifier existing = this.field_111135_e.putIfAbsent(modifier.func_111167_a(), modifier);
 		if (existing != null)
 			throw new IllegalArgumentException("Modifier is already applied on this attribute!");
 		this.func_225504_a_(modifier.func_220375_c()).add(modifier);
 		this.func_111131_f();
-	}
-
-	public void func_233767_b_(AttributeModifier modifier) {
-		this.func_233766_a_(modifier);
 	}
 
 	public void func_233769_c_(AttributeModifier modifier) {
@@ -88,26 +70,6 @@ public class ModifiableAttributeInstance {
 		this.field_111135_e.remove(modifier.func_111167_a());
 		this.field_233762_e_.remove(modifier);
 		this.func_111131_f();
-	}
-
-	public void func_188479_b(UUID identifier) {
-		AttributeModifier modifier = this.func_111127_a(identifier);
-		if (modifier != null)
-			this.func_111124_b(modifier);
-	}
-
-	public boolean func_233770_c_(UUID identifier) {
-		AttributeModifier modifier = this.func_111127_a(identifier);
-		if (modifier != null && this.field_233762_e_.contains(modifier)) {
-			this.func_111124_b(modifier);
-			return true;
-		}
-		return false;
-	}
-
-	public void func_142049_d() {
-		for (AttributeModifier modifier : new ArrayList<>(this.func_225505_c_()))
-			this.func_111124_b(modifier);
 	}
 
 	public double func_111126_e() {

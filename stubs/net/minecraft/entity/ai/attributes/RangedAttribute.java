@@ -15,14 +15,6 @@ public class RangedAttribute extends Attribute {
 			throw new IllegalArgumentException("Default value out of range");
 	}
 
-	public double func_233755_e_() {
-		return this.field_111120_a;
-	}
-
-	public double func_233756_f_() {
-		return this.field_111118_b;
-	}
-
 	@Override
 	public double func_111109_a(double value) {
 		return Math.max(this.field_111120_a, Math.min(this.field_111118_b, value));

@@ -6,7 +6,6 @@ import java.util.Comparator;
 import java.util.LinkedHashSet;
 import java.util.Set;
 import java.util.function.Supplier;
-import java.util.stream.Stream;
 
 /**
  * Holds goals by priority. A tick stops running goals that should not continue, ticks the running
@@ -20,16 +19,6 @@ public class GoalSelector {
 
 	public void func_75776_a(int priority, Goal task) {
 		this.field_220892_d.add(new PrioritizedGoal(priority, task));
-	}
-
-	public void func_85156_a(Goal task) {
-		for (PrioritizedGoal g : new ArrayList<>(this.field_220892_d)) {
-			if (g.getGoal() == task) {
-				if (g.func_220773_g())
-					g.func_75251_c();
-				this.field_220892_d.remove(g);
-			}
-		}
 	}
 
 	public void func_75774_a() {
@@ -47,10 +36,6 @@ public class GoalSelector {
 			if (g.func_220773_g())
 				g.func_75246_d();
 		}
-	}
-
-	public Stream<PrioritizedGoal> func_220888_c() {
-		return this.field_220892_d.stream().filter(PrioritizedGoal::func_220773_g);
 	}
 
 	public Set<PrioritizedGoal> getGoals() {

@@ -5,10 +5,7 @@ import net.minecraft.entity.MobEntity;
 
 /** Registered and ticked like the game's goal, but it never starts: the stand-in has no AI or pathfinding. */
 public class LookRandomlyGoal extends Goal {
-	private final MobEntity field_75258_a;
-
 	public LookRandomlyGoal(MobEntity entitylivingIn) {
-		this.field_75258_a = entitylivingIn;
 	}
 
 	@Override

@@ -7,8 +7,6 @@ import net.minecraft.entity.LivingEntity;
 /** Registered and ticked like the game's goal, but it never starts: the stand-in has no AI or pathfinding. */
 public class MeleeAttackGoal extends Goal {
 	protected final CreatureEntity field_75441_b;
-	private final double field_75440_e;
-	private final boolean field_75437_f;
 
 	protected double func_179512_a(LivingEntity attackTarget) {
 		return (double) (this.field_75441_b.func_213311_cf() * 2.0F * this.field_75441_b.func_213311_cf() * 2.0F + attackTarget.func_213311_cf());
@@ -16,8 +14,6 @@ public class MeleeAttackGoal extends Goal {
 
 	public MeleeAttackGoal(CreatureEntity creature, double speedIn, boolean useLongMemory) {
 		this.field_75441_b = creature;
-		this.field_75440_e = speedIn;
-		this.field_75437_f = useLongMemory;
 	}
 
 	@Override

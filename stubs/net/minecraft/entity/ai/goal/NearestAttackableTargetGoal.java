@@ -9,15 +9,6 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
 
 public class NearestAttackableTargetGoal<T extends LivingEntity> extends TargetGoal {
-	protected final Class<T> field_75307_b;
-	protected final int field_75308_c;
-	@Nullable
-	private final Predicate<LivingEntity> targetPredicate;
-
-	public NearestAttackableTargetGoal(MobEntity goalOwnerIn, Class<T> targetClassIn, boolean checkSight) {
-		this(goalOwnerIn, targetClassIn, checkSight, false);
-	}
-
 	public NearestAttackableTargetGoal(MobEntity goalOwnerIn, Class<T> targetClassIn, boolean checkSight, boolean nearbyOnlyIn) {
 		this(goalOwnerIn, targetClassIn, 10, checkSight, nearbyOnlyIn, (Predicate<LivingEntity>) null);
 	}
@@ -25,8 +16,5 @@ public class NearestAttackableTargetGoal<T extends LivingEntity> extends TargetG
 	public NearestAttackableTargetGoal(MobEntity goalOwnerIn, Class<T> targetClassIn, int targetChanceIn, boolean checkSight, boolean nearbyOnlyIn,
 			@Nullable Predicate<LivingEntity> targetPredicate) {
 		super(goalOwnerIn, checkSight, nearbyOnlyIn);
-		this.field_75307_b = targetClassIn;
-		this.field_75308_c = targetChanceIn;
-		this.targetPredicate = targetPredicate;
 	}
 }

@@ -4,10 +4,7 @@ package net.minecraft.entity.ai.goal;
 import net.minecraft.entity.passive.TameableEntity;
 
 public class OwnerHurtByTargetGoal extends TargetGoal {
-	private final TameableEntity field_75316_a;
-
 	public OwnerHurtByTargetGoal(TameableEntity theDefendingTameableIn) {
 		super(theDefendingTameableIn, false);
-		this.field_75316_a = theDefendingTameableIn;
 	}
 }

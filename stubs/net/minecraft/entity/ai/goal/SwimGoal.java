@@ -5,10 +5,7 @@ import net.minecraft.entity.MobEntity;
 
 /** Registered and ticked like the game's goal, but it never starts: the stand-in has no AI or pathfinding. */
 public class SwimGoal extends Goal {
-	private final MobEntity field_75373_a;
-
 	public SwimGoal(MobEntity entityIn) {
-		this.field_75373_a = entityIn;
 	}
 
 	@Override

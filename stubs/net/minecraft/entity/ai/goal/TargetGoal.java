@@ -5,18 +5,11 @@ import net.minecraft.entity.MobEntity;
 
 /** Target goals keep their settings; none of them starts (no AI in the stand-in). */
 public abstract class TargetGoal extends Goal {
-	protected final MobEntity field_75299_d;
-	protected final boolean field_75297_f;
-	private final boolean field_75303_a;
-
 	public TargetGoal(MobEntity mobIn, boolean checkSight) {
 		this(mobIn, checkSight, false);
 	}
 
 	public TargetGoal(MobEntity mobIn, boolean checkSight, boolean nearbyOnlyIn) {
-		this.field_75299_d = mobIn;
-		this.field_75297_f = checkSight;
-		this.field_75303_a = nearbyOnlyIn;
 	}
 
 	@Override

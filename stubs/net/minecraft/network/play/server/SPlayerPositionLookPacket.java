@@ -5,10 +5,7 @@ public class SPlayerPositionLookPacket {
 	public static enum Flags {
 		X(0), Y(1), Z(2), Y_ROT(3), X_ROT(4);
 
-		private final int field_187050_f;
-
 		private Flags(int bit) {
-			this.field_187050_f = bit;
 		}
 	}
 }

@@ -26,11 +26,6 @@ public class Vector3i implements Comparable<Vector3i> {
 		return z;
 	}
 
-	public double func_177951_i(Vector3i o) {
-		double dx = x - o.x, dy = y - o.y, dz = z - o.z;
-		return dx * dx + dy * dy + dz * dz;
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof Vector3i && ((Vector3i) o).x == x && ((Vector3i) o).y == y && ((Vector3i) o).z == z;

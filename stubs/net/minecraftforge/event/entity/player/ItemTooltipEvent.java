@@ -10,7 +10,6 @@ import java.util.List;
 
 /** Posted on the game bus after an item's own tooltip lines are built; the list may be changed. */
 public class ItemTooltipEvent extends PlayerEvent {
-	private final ITooltipFlag flags;
 	private final ItemStack itemStack;
 	private final List<ITextComponent> toolTip;
 
@@ -18,11 +17,6 @@ public class ItemTooltipEvent extends PlayerEvent {
 		super(entityPlayer);
 		this.itemStack = itemStack;
 		this.toolTip = list;
-		this.flags = flags;
-	}
-
-	public ITooltipFlag getFlags() {
-		return flags;
 	}
 
 	public ItemStack getItemStack() {

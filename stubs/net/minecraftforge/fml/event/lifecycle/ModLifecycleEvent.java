@@ -5,7 +5,4 @@ import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.fml.event.IModBusEvent;
 
 public class ModLifecycleEvent extends Event implements IModBusEvent {
-	public String description() {
-		return getClass().getSimpleName();
-	}
 }

@@ -6,13 +6,6 @@ import net.minecraftforge.eventbus.api.Event;
 
 /** Posted on the game bus once the server exists. */
 public class FMLServerStartingEvent extends Event {
-	private final MinecraftServer server;
-
 	public FMLServerStartingEvent(MinecraftServer server) {
-		this.server = server;
-	}
-
-	public MinecraftServer getServer() {
-		return server;
 	}
 }

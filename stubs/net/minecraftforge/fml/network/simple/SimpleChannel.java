@@ -39,20 +39,13 @@ public class SimpleChannel {
 			TO_SERVER.remove(0).run();
 	}
 
-	private final ResourceLocation name;
 	private final Map<Class<?>, MessageHandler<?>> byClass = new HashMap<>();
 
 	public SimpleChannel(ResourceLocation name) {
-		this.name = name;
-	}
-
-	public ResourceLocation getName() {
-		return name;
 	}
 
 	private static class MessageHandler<MSG> {
 		final int index;
-		final Class<MSG> type;
 		final BiConsumer<MSG, PacketBuffer> encoder;
 		final Function<PacketBuffer, MSG> decoder;
 		final BiConsumer<MSG, Supplier<NetworkEvent.Context>> consumer;
@@ -60,7 +53,6 @@ public class SimpleChannel {
 		MessageHandler(int index, Class<MSG> type, BiConsumer<MSG, PacketBuffer> encoder, Function<PacketBuffer, MSG> decoder,
 				BiConsumer<MSG, Supplier<NetworkEvent.Context>> consumer) {
 			this.index = index;
-			this.type = type;
 			this.encoder = encoder;
 			this.decoder = decoder;
 			this.consumer = consumer;
@@ -90,10 +82,6 @@ public class SimpleChannel {
 			}
 		}
 		deliver(message, NetworkDirection.PLAY_TO_CLIENT, null);
-	}
-
-	public <MSG> void reply(MSG message, NetworkEvent.Context context) {
-		deliver(message, context.getDirection().reply(), context.getDirection() == NetworkDirection.PLAY_TO_CLIENT ? connectedPlayer.get() : null);
 	}
 
 	@SuppressWarnings("unchecked")

@@ -17,14 +17,12 @@ public abstract class ContainerScreen<T extends Container> extends Screen implem
 	protected int field_238742_p_;
 	protected int field_238743_q_;
 	protected final T field_147002_h;
-	protected final PlayerInventory field_213127_e;
 	protected int field_147003_i;
 	protected int field_147009_r;
 
 	public ContainerScreen(T screenContainer, PlayerInventory inv, ITextComponent titleIn) {
 		super(titleIn);
 		this.field_147002_h = screenContainer;
-		this.field_213127_e = inv;
 		this.field_230711_n_ = true;
 		this.field_238742_p_ = 8;
 		this.field_238743_q_ = 6;
@@ -70,11 +68,6 @@ public abstract class ContainerScreen<T extends Container> extends Screen implem
 	@Override
 	public void func_231023_e_() {
 		super.func_231023_e_();
-	}
-
-	@Override
-	public boolean func_231177_au__() {
-		return false;
 	}
 
 	@Override

@@ -7,7 +7,6 @@ import net.minecraft.client.renderer.IRenderTypeBuffer;
 import net.minecraft.client.renderer.entity.IEntityRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.entity.Entity;
-import net.minecraft.util.ResourceLocation;
 
 public abstract class LayerRenderer<T extends Entity, M extends EntityModel<T>> {
 	private final IEntityRenderer<T, M> field_215335_a;
@@ -18,10 +17,6 @@ public abstract class LayerRenderer<T extends Entity, M extends EntityModel<T>> 
 
 	public M func_215332_c() {
 		return this.field_215335_a.func_217764_d();
-	}
-
-	protected ResourceLocation func_229139_a_(T entityIn) {
-		return this.field_215335_a.func_110775_a(entityIn);
 	}
 
 	public abstract void func_225628_a_(MatrixStack matrixStackIn, IRenderTypeBuffer bufferIn, int packedLightIn, T entitylivingbaseIn, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch);

@@ -27,10 +27,6 @@ public class BipedModel<T extends LivingEntity> extends EntityModel<T> {
 		this(RenderType::func_228640_c_, modelSize, 0.0F, 64, 32);
 	}
 
-	protected BipedModel(float modelSize, float yOffsetIn, int textureWidthIn, int textureHeightIn) {
-		this(RenderType::func_228640_c_, modelSize, yOffsetIn, textureWidthIn, textureHeightIn);
-	}
-
 	public BipedModel(Function<ResourceLocation, RenderType> renderTypeIn, float modelSizeIn, float yOffsetIn, int textureWidthIn, int textureHeightIn) {
 		super(renderTypeIn);
 		this.field_78090_t = textureWidthIn;

@@ -5,10 +5,7 @@ import net.minecraft.client.renderer.RenderType;
 import net.minecraft.entity.LivingEntity;
 
 public class PlayerModel<T extends LivingEntity> extends BipedModel<T> {
-	private final boolean smallArms;
-
 	public PlayerModel(float modelSize, boolean smallArmsIn) {
 		super(RenderType::func_228644_e_, modelSize, 0.0F, 64, 64);
-		this.smallArms = smallArmsIn;
 	}
 }

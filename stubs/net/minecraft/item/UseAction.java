@@ -1,6 +1,0 @@
-// Stand-in for Minecraft 1.16.5: a plain replacement written from what the mod calls; not the game's code.
-package net.minecraft.item;
-
-public enum UseAction {
-	NONE, EAT, DRINK, BLOCK, BOW, SPEAR, CROSSBOW
-}

@@ -1,7 +1,0 @@
-// Stand-in for Forge 36: a plain replacement written from what the mod calls; not Forge's code.
-package net.minecraftforge.common.util;
-
-@FunctionalInterface
-public interface NonNullFunction<T, R> {
-	R apply(T t);
-}

@@ -147,6 +147,7 @@ public class BleachawakenModVariables {
 			clone.wind_Type = original.wind_Type;
 			clone.fullbring_level = original.fullbring_level;
 			clone.hyorin_bankaiFull = original.hyorin_bankaiFull;
+			clone.max_DarkType = original.max_DarkType;
 			clone.playerStamina_Max = original.playerStamina_Max;
 			clone.stamina_BarMax = original.stamina_BarMax;
 			clone.stamina_bar = original.stamina_bar;
@@ -370,6 +371,7 @@ public class BleachawakenModVariables {
 			nbt.func_74780_a("wind_Type", instance.wind_Type);
 			nbt.func_74780_a("fullbring_level", instance.fullbring_level);
 			nbt.func_74780_a("hyorin_bankaiFull", instance.hyorin_bankaiFull);
+			nbt.func_74780_a("max_DarkType", instance.max_DarkType);
 			nbt.func_74780_a("playerStamina_Max", instance.playerStamina_Max);
 			nbt.func_74780_a("stamina_BarMax", instance.stamina_BarMax);
 			nbt.func_74780_a("stamina_bar", instance.stamina_bar);
@@ -486,6 +488,7 @@ public class BleachawakenModVariables {
 			instance.wind_Type = nbt.func_74769_h("wind_Type");
 			instance.fullbring_level = nbt.func_74769_h("fullbring_level");
 			instance.hyorin_bankaiFull = nbt.func_74769_h("hyorin_bankaiFull");
+			instance.max_DarkType = nbt.func_74769_h("max_DarkType");
 			instance.playerStamina_Max = nbt.func_74769_h("playerStamina_Max");
 			instance.stamina_BarMax = nbt.func_74769_h("stamina_BarMax");
 			instance.stamina_bar = nbt.func_74769_h("stamina_bar");
@@ -600,6 +603,7 @@ public class BleachawakenModVariables {
 		public double wind_Type = 0;
 		public double fullbring_level = 1;
 		public double hyorin_bankaiFull = 0;
+		public double max_DarkType = 0;
 		public double playerStamina_Max = 10;
 		public double stamina_BarMax = 1;
 		public double stamina_bar = 0;
@@ -739,6 +743,7 @@ public class BleachawakenModVariables {
 					variables.wind_Type = message.data.wind_Type;
 					variables.fullbring_level = message.data.fullbring_level;
 					variables.hyorin_bankaiFull = message.data.hyorin_bankaiFull;
+					variables.max_DarkType = message.data.max_DarkType;
 					variables.playerStamina_Max = message.data.playerStamina_Max;
 					variables.stamina_BarMax = message.data.stamina_BarMax;
 					variables.stamina_bar = message.data.stamina_bar;

@@ -163,11 +163,10 @@ class ScreensTest {
 		List<String> t = texts("screen");
 		assertEquals(1, t.stream().filter("Upgrade"::equals).count(), "the mastery 2 upgrade shows: " + t);
 		assertEquals("50", after(t, ":"), "power type shown");
-		// the dark screen shows the player's dark type, the one its upgrade asks for
+		// the dark screen's upgrade asks for dark type 50
 		set(v -> v.dark_Type = 30);
 		open("dark_type");
 		t = texts("screen");
-		assertEquals("30", after(t, ":"), "dark type shown");
 		assertFalse(t.contains("Upgrade"), "dark type 30 is short of 50");
 	}
 

@@ -101,7 +101,7 @@ public class DarkTypeGuiWindow extends ContainerScreen<DarkTypeGui.GuiContainerM
 		// value shown is its default and no exception is thrown.
 		this.field_230712_o_.func_238421_b_(ms,
 				"" + (int) ((BleachawakenModVariables.PlayerVariables) entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY,
-						null).orElse(new BleachawakenModVariables.PlayerVariables())).dark_Type,
+						null).orElse(new BleachawakenModVariables.PlayerVariables())).max_DarkType,
 				-67, 142, -13369345);
 		
 		this.field_230712_o_.func_238421_b_(ms, "Mastery", -130, 151, -13369345);

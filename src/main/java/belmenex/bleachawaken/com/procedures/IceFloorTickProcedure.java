@@ -12,8 +12,7 @@ import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.world.IWorld;
 
 /**
- * Runs every tick of an ice floor: living entities standing on it are slowed, and the floor melts
- * (is removed) after 200 ticks, counted in its persistent data.
+ * Runs every tick of an ice floor: living entities standing on it are slowed.
  */
 public class IceFloorTickProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
@@ -53,8 +52,5 @@ public class IceFloorTickProcedure {
 			if (entityiterator != entity)
 				entityiterator.func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 20, (int) 2, (false), (false)));
 		}
-		entity.getPersistentData().func_74780_a("iceFloorTicks", (entity.getPersistentData().func_74769_h("iceFloorTicks") + 1));
-		if (entity.getPersistentData().func_74769_h("iceFloorTicks") >= 200)
-			entity.func_70106_y();
 	}
 }

@@ -13,9 +13,8 @@ import net.minecraft.util.ResourceLocation;
 public class WeaponSkillsDisplayOverlayIngameProcedure {
 
 	/**
-	 * Returns true when the entity's main-hand item is tagged zanpakuto or holy_bow, the two kinds of
-	 * weapon whose skills are counted in zanpakuto_Skills; non-living entities are checked with the
-	 * empty stack.
+	 * Returns true when the entity's main-hand item is tagged zanpakuto; non-living entities are
+	 * checked with the empty stack.
 	 */
 	public static boolean executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
@@ -24,9 +23,7 @@ public class WeaponSkillsDisplayOverlayIngameProcedure {
 			return false;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		return ((ItemTags.func_199903_a().func_241834_b(new ResourceLocation("bleachawaken:zanpakuto"))
-				.func_230235_a_(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b()))
-				|| ItemTags.func_199903_a().func_241834_b(new ResourceLocation("bleachawaken:holy_bow"))
-						.func_230235_a_(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b()));
+		return ItemTags.func_199903_a().func_241834_b(new ResourceLocation("bleachawaken:zanpakuto"))
+				.func_230235_a_(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b());
 	}
 }

@@ -187,11 +187,8 @@ public class Host {
 		mc = Minecraft.func_71410_x();
 		clientWorld = new ClientWorld();
 		mc.field_71441_e = clientWorld;
-		clientPlayer = new ClientPlayerEntity(mc, clientWorld, profile);
-		clientWorld.func_217376_c(clientPlayer);
-		mc.field_71439_g = clientPlayer;
-		player = new ServerPlayerEntity(server, world, profile, new PlayerInteractionManager(world));
-		player.func_70012_b(0.5D, 64.0D, 0.5D, 0.0F, 0.0F);
+		newClientPlayer(profile);
+		player = newServerPlayer(profile);
 		world.func_217376_c(player);
 		server.func_184103_al().addPlayer(player);
 		SimpleChannel.connectedPlayer = () -> player;
@@ -424,8 +421,7 @@ public class Host {
 	public void respawn(StringBuilder out) {
 		ServerPlayerEntity old = player;
 		boolean wasDeath = old.func_233643_dh_();
-		ServerPlayerEntity fresh = new ServerPlayerEntity(server, world, old.func_146103_bH(), new PlayerInteractionManager(world));
-		fresh.func_70012_b(0.5D, 64.0D, 0.5D, 0.0F, 0.0F);
+		ServerPlayerEntity fresh = newServerPlayer(old.func_146103_bH());
 		if (!wasDeath) {
 			copy(old.field_71071_by.field_70462_a, fresh.field_71071_by.field_70462_a);
 			copy(old.field_71071_by.field_70460_b, fresh.field_71071_by.field_70460_b);
@@ -440,12 +436,8 @@ public class Host {
 		player = fresh;
 		source = CommandSource.forEntity(player, 4);
 		playerMsgSeen = 0;
-		ClientPlayerEntity oldClient = clientPlayer;
-		clientWorld.entities().remove(oldClient);
-		clientPlayer = new ClientPlayerEntity(mc, clientWorld, old.func_146103_bH());
-		clientWorld.func_217376_c(clientPlayer);
-		mc.field_71439_g = clientPlayer;
-		clientMsgSeen = 0;
+		clientWorld.entities().remove(clientPlayer);
+		newClientPlayer(old.func_146103_bH());
 		syncClient();
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(fresh, false));
 		out.append("respawned").append(wasDeath ? " after death" : "").append('\n');
@@ -460,18 +452,30 @@ public class Host {
 		clientWorld.entities().clear();
 		server.func_184103_al().func_181057_v().clear();
 		GameProfile profile = player.func_146103_bH();
-		clientPlayer = new ClientPlayerEntity(mc, clientWorld, profile);
-		clientWorld.func_217376_c(clientPlayer);
-		mc.field_71439_g = clientPlayer;
-		player = new ServerPlayerEntity(server, world, profile, new PlayerInteractionManager(world));
-		player.func_70012_b(0.5D, 64.0D, 0.5D, 0.0F, 0.0F);
+		newClientPlayer(profile);
+		player = newServerPlayer(profile);
 		world.func_217376_c(player);
 		server.func_184103_al().addPlayer(player);
 		source = CommandSource.forEntity(player, 4);
-		playerMsgSeen = clientMsgSeen = 0;
+		playerMsgSeen = 0;
 		syncClient();
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 		syncClient();
+	}
+
+	/** A server player at the spawn point, not yet in the world. */
+	private ServerPlayerEntity newServerPlayer(GameProfile profile) {
+		ServerPlayerEntity p = new ServerPlayerEntity(server, world, profile, new PlayerInteractionManager(world));
+		p.func_70012_b(0.5D, 64.0D, 0.5D, 0.0F, 0.0F);
+		return p;
+	}
+
+	/** The client's player for that profile, in the client world. */
+	private void newClientPlayer(GameProfile profile) {
+		clientPlayer = new ClientPlayerEntity(mc, clientWorld, profile);
+		clientWorld.func_217376_c(clientPlayer);
+		mc.field_71439_g = clientPlayer;
+		clientMsgSeen = 0;
 	}
 
 	public void wear(String slot, String id, StringBuilder out) {

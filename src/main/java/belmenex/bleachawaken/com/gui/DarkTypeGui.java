@@ -1,6 +1,7 @@
 package belmenex.bleachawaken.com.gui;
 
 import belmenex.bleachawaken.com.BleachawakenModElements;
+import belmenex.bleachawaken.com.BleachawakenModVariables;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -126,7 +127,19 @@ public class DarkTypeGui extends BleachawakenModElements.ModElement {
 	 * Runs on the server for the message and on the client straight from the window, with the same id.
 	 */
 	static void handleButtonAction(PlayerEntity entity, int buttonID, int x, int y, int z) {
-		// Buttons 0 and 1 ("Upgrade", shown by DisplayDarkMastery2/3ButtonProcedure) have no action:
-		// the mod has no procedure that raises the fullbring mastery.
+		// The window shows and lets through "Upgrade" 0 only while DisplayDarkMastery2ButtonProcedure holds and 1
+		// only while DisplayDarkMastery3ButtonProcedure does; the requirements it lists are not spent.
+		if (buttonID == 0) {
+			entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.fullbring_level = 2;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+		if (buttonID == 1) {
+			entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.fullbring_level = 3;
+				capability.syncPlayerVariables(entity);
+			});
+		}
 	}
 }

@@ -1,6 +1,7 @@
 package belmenex.bleachawaken.com.gui;
 
 import belmenex.bleachawaken.com.BleachawakenModElements;
+import belmenex.bleachawaken.com.BleachawakenModVariables;
 
 import io.netty.buffer.Unpooled;
 
@@ -133,7 +134,15 @@ public class HollowSelectorGui extends BleachawakenModElements.ModElement {
 	 * Runs on the server for the message and on the client straight from the window, with the same id.
 	 */
 	static void handleButtonAction(PlayerEntity entity, int buttonID, int x, int y, int z) {
-		// Button 0 ("Select") has no action: no procedure of the mod sets the race.
+		if (buttonID == 0) {
+			// "Select" makes the player a Hollow and closes the screen.
+			entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.race_Type = "Hollow";
+				capability.race_Selected = true;
+				capability.syncPlayerVariables(entity);
+			});
+			entity.func_71053_j();
+		}
 		if (buttonID == 1) {
 			// ">" steps to the next selector screen (shinigami, hollow, random, round again).
 			openScreen(entity, x, y, z, "RandomSelector", new RandomSelectorGui.GuiContainerModFactory());

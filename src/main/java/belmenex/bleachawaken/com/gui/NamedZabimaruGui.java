@@ -6,6 +6,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.function.Supplier;
 
+import net.minecraft.client.gui.ScreenManager;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.PlayerInventory;
 import net.minecraft.inventory.container.Container;
@@ -14,14 +15,16 @@ import net.minecraft.inventory.container.Slot;
 import net.minecraft.network.PacketBuffer;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.DeferredWorkQueue;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.network.IContainerFactory;
 
 /**
- * Container of the "NamedZabimaru" naming screen that the type roll procedures open; it has no window of
- * its own.
+ * Container of the "NamedZabimaru" naming screen that the type roll procedures open; NamedGuiWindow shows it.
  */
 @BleachawakenModElements.ModElement.Tag
 public class NamedZabimaruGui extends BleachawakenModElements.ModElement {
@@ -38,6 +41,12 @@ public class NamedZabimaruGui extends BleachawakenModElements.ModElement {
 		public void registerContainer(RegistryEvent.Register<ContainerType<?>> event) {
 			event.getRegistry().register(containerType.setRegistryName("named_zabimaru"));
 		}
+	}
+
+	@Override
+	@OnlyIn(Dist.CLIENT)
+	public void initElements() {
+		DeferredWorkQueue.runLater(() -> ScreenManager.func_216911_a(containerType, NamedGuiWindow<GuiContainerMod>::new));
 	}
 
 	public static class GuiContainerModFactory implements IContainerFactory {

@@ -1,6 +1,7 @@
 package belmenex.bleachawaken.com.gui;
 
 import belmenex.bleachawaken.com.BleachawakenModElements;
+import belmenex.bleachawaken.com.BleachawakenModVariables;
 
 import io.netty.buffer.Unpooled;
 
@@ -133,7 +134,19 @@ public class RandomSelectorGui extends BleachawakenModElements.ModElement {
 	 * Runs on the server for the message and on the client straight from the window, with the same id.
 	 */
 	static void handleButtonAction(PlayerEntity entity, int buttonID, int x, int y, int z) {
-		// Button 0 ("Select") has no action: no procedure of the mod sets the race.
+		if (buttonID == 0) {
+			// "Select" makes the player one of the four races at random and closes the screen. Only the server
+			// chooses; the sync carries its choice to the client.
+			if (!entity.field_70170_p.func_201670_d()) {
+				String race = new String[]{"Human", "Shinigami", "Quincy", "Hollow"}[(int) (Math.random() * 4)];
+				entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.race_Type = race;
+					capability.race_Selected = true;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+			entity.func_71053_j();
+		}
 		if (buttonID == 1) {
 			// ">" steps to the next selector screen (shinigami, hollow, random, round again).
 			openScreen(entity, x, y, z, "ShinigamiSelector", new ShinigamiSelectorGui.GuiContainerModFactory());

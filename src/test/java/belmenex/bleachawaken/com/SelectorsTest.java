@@ -1,0 +1,116 @@
+package belmenex.bleachawaken.com;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import belmenex.bleachawaken.com.BleachawakenModVariables.PlayerVariables;
+import host.Host;
+import net.minecraft.entity.player.PlayerEntity;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+import java.util.Arrays;
+import java.util.function.Consumer;
+
+/** The race selectors' "Select", the evolve screens' "Upgrade" and the naming screens' window. */
+class SelectorsTest {
+	static Host h = host.Launcher.start();
+
+	@BeforeEach
+	void reset() {
+		h.reset();
+	}
+
+	static PlayerVariables vars(PlayerEntity p) {
+		return p.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+	}
+
+	static void set(Consumer<PlayerVariables> change) {
+		PlayerVariables v = vars(h.player);
+		change.accept(v);
+		v.syncPlayerVariables(h.player);
+	}
+
+	static String screen() {
+		return h.mc.field_71462_r == null ? "none" : h.mc.field_71462_r.getClass().getSimpleName();
+	}
+
+	static String container() {
+		return h.player.field_71070_bA == h.player.field_71069_bz ? "inventory" : h.player.field_71070_bA.func_216957_a().getRegistryName().func_110623_a();
+	}
+
+	@Test
+	void selectMakesTheRaceAndCloses() {
+		String[][] cases = {{"shinigami_selector", "Shinigami"}, {"hollow_selector", "Hollow"}};
+		for (String[] c : cases) {
+			h.reset();
+			h.run("open " + c[0]);
+			h.run("click 0");
+			assertEquals(c[1], vars(h.player).race_Type, c[0]);
+			assertTrue(vars(h.player).race_Selected, c[0]);
+			assertEquals(c[1], vars(h.clientPlayer).race_Type, "client agrees");
+			assertEquals("none", screen(), "client screen closed");
+			assertEquals("inventory", container(), "server container closed");
+		}
+	}
+
+	@Test
+	void randomSelectGivesOneRaceOnBothSides() {
+		h.run("open random_selector");
+		h.run("click 0");
+		String race = vars(h.player).race_Type;
+		assertTrue(Arrays.asList("Human", "Shinigami", "Quincy", "Hollow").contains(race), race);
+		assertTrue(vars(h.player).race_Selected);
+		assertEquals(race, vars(h.clientPlayer).race_Type, "client has the server's race");
+		assertEquals("none", screen());
+	}
+
+	@Test
+	void upgradeRaisesTheMasteryStepByStep() {
+		set(v -> {
+			v.power_Type = 100;
+			v.reiatsu_CurrentMax = 5000;
+		});
+		h.run("open human_power_evolve_menu");
+		h.run("click 1");
+		assertEquals(1, vars(h.player).fullbring_level, "mastery 3 needs mastery 2 first");
+		h.run("click 0");
+		assertEquals(2, vars(h.player).fullbring_level);
+		assertEquals(2, vars(h.clientPlayer).fullbring_level, "synced");
+		h.run("click 1");
+		assertEquals(3, vars(h.player).fullbring_level);
+		set(v -> {
+			v.fullbring_level = 1;
+			v.dark_Type = 50;
+			v.reiatsu_CurrentMax = 2500;
+		});
+		h.run("open dark_type");
+		h.run("click 0");
+		assertEquals(2, vars(h.player).fullbring_level, "dark type upgrade");
+	}
+
+	@Test
+	void upgradeChangesNothingWhileNotShown() {
+		set(v -> v.power_Type = 49);
+		h.run("open human_power_evolve_menu");
+		h.run("click 0");
+		h.run("open dark_type");
+		h.run("click 0");
+		assertEquals(1, vars(h.player).fullbring_level);
+	}
+
+	@Test
+	void rollShowsTheNamingWindowWithItsTitle() {
+		h.run("open shinigami_selector");
+		h.run("click 0");
+		h.run("open fire_type_awaken");
+		h.run("click 0");
+		String zanpakuto = vars(h.player).zanpakuto_Type;
+		assertTrue(zanpakuto.equals("Ryujin") || zanpakuto.equals("Raika"), zanpakuto);
+		String out = h.run("screen");
+		assertTrue(out.contains("NamedGuiWindow \"Named" + zanpakuto + "\""), out);
+		assertTrue(h.mc.field_71466_p.drawn.stream().anyMatch(d -> d.text.equals("Named" + zanpakuto)), "title drawn: " + out);
+		h.mc.field_71462_r.func_231046_a_(256, 0, 0);
+		assertEquals("none", screen(), "Escape closes it");
+		assertEquals("inventory", container());
+	}
+}

@@ -562,7 +562,7 @@ public class BleachawakenModVariables {
 		public boolean fullbring_on = false;
 		public boolean fullbring_selected = false;
 		public boolean fullbring_unlock = false;
-		public boolean gain_Reiatsu = false;
+		public boolean gain_Reiatsu = true;
 		public boolean lvl5 = false;
 		public boolean lvl10 = false;
 		public boolean lvl20 = false;
@@ -576,7 +576,7 @@ public class BleachawakenModVariables {
 		public boolean race_Selected = false;
 		public boolean reiatsu_Charge = false;
 		public boolean reiatsu_Decrease = false;
-		public boolean reiatsu_RegenON = false;
+		public boolean reiatsu_RegenON = true;
 		public boolean schrift_On = false;
 		public boolean schrift_selected = false;
 		public boolean schrift_unlock = false;

@@ -1,6 +1,7 @@
 package belmenex.bleachawaken.com.gui;
 
 import belmenex.bleachawaken.com.BleachawakenModElements;
+import belmenex.bleachawaken.com.BleachawakenModVariables;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -126,7 +127,18 @@ public class HumanQuest1TriggerGui extends BleachawakenModElements.ModElement {
 	 * Runs on the server for the message and on the client straight from the window, with the same id.
 	 */
 	static void handleButtonAction(PlayerEntity entity, int buttonID, int x, int y, int z) {
-		// Button 0 ("Yes") has no action: the mod has no procedure that accepts the first human quest.
+		if (buttonID == 0) {
+			// "Yes" accepts the quest: the quest number moves on by one and the screen closes. The server's sync
+			// overwrites the client's own step, so the number moves once.
+			{
+				double _setval = ((entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BleachawakenModVariables.PlayerVariables())).quest_number + 1);
+				entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.quest_number = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+			entity.func_71053_j();
+		}
 		if (buttonID == 1) {
 			// "No" declines and closes the screen.
 			entity.func_71053_j();

@@ -1,12 +1,15 @@
 package belmenex.bleachawaken.com.gui;
 
 import belmenex.bleachawaken.com.BleachawakenModElements;
+import belmenex.bleachawaken.com.procedures.CompletedHumanQuest2Procedure;
 
 import io.netty.buffer.Unpooled;
 
+import java.util.AbstractMap;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.function.Supplier;
+import java.util.stream.Stream;
 
 import net.minecraft.client.gui.ScreenManager;
 import net.minecraft.entity.player.PlayerEntity;
@@ -133,7 +136,10 @@ public class HumanQuestMenu2Gui extends BleachawakenModElements.ModElement {
 	 * Runs on the server for the message and on the client straight from the window, with the same id.
 	 */
 	static void handleButtonAction(PlayerEntity entity, int buttonID, int x, int y, int z) {
-		// Button 0 ("Complete") has no action: the mod has no procedure that completes the trigger quest.
+		if (buttonID == 0) {
+			// "Complete" checks for a trigger item and, when there is one, moves to quest 3.
+			CompletedHumanQuest2Procedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
+		}
 		if (buttonID == 1) {
 			// "<" goes back to the human menu.
 			openScreen(entity, x, y, z, "HumanMenuGUI", new HumanMenuGUIGui.GuiContainerModFactory());

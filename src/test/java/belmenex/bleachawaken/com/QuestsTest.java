@@ -1,0 +1,100 @@
+package belmenex.bleachawaken.com;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import belmenex.bleachawaken.com.BleachawakenModVariables.PlayerVariables;
+import host.Host;
+import net.minecraft.entity.player.PlayerEntity;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+import java.util.function.Consumer;
+
+/** The quest screens' "Yes" and "Complete" buttons, reached from the race menus as a player reaches them. */
+class QuestsTest {
+	static Host h = host.Launcher.start();
+
+	@BeforeEach
+	void reset() {
+		h.reset();
+	}
+
+	static PlayerVariables vars(PlayerEntity p) {
+		return p.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+	}
+
+	static void set(Consumer<PlayerVariables> change) {
+		PlayerVariables v = vars(h.player);
+		change.accept(v);
+		v.syncPlayerVariables(h.player);
+	}
+
+	static String screen() {
+		return h.mc.field_71462_r == null ? "none" : h.mc.field_71462_r.getClass().getSimpleName();
+	}
+
+	/** The quest button of a race menu. */
+	static String questScreen(String menu) {
+		h.run("open " + menu);
+		h.run("click 2");
+		return screen();
+	}
+
+	@Test
+	void quincyAcceptsThenCompletesTheSecondQuest() {
+		set(v -> v.race_Type = "Quincy");
+		assertEquals("QuincyNPCDialogue1GuiWindow", questScreen("quincy_menu_gui"));
+		h.run("click 0");
+		assertEquals(2, vars(h.player).quest_number, "accepted once");
+		assertEquals(2, vars(h.clientPlayer).quest_number, "client agrees");
+		assertEquals("none", screen(), "closed");
+		assertEquals("QuestMenu2GuiWindow", questScreen("quincy_menu_gui"));
+		h.run("/set_amount 10");
+		h.run("/add_player_reishi @p 400");
+		h.run("click 0");
+		assertEquals(3, vars(h.player).quest_number);
+		assertEquals(0, vars(h.player).quest_MobCount, "kills reset");
+		assertEquals("none", screen(), "closed");
+		assertEquals("QuestMenu3GuiWindow", questScreen("quincy_menu_gui"));
+	}
+
+	@Test
+	void humanAcceptsCompletesWithATriggerAndAcceptsTheThird() {
+		assertEquals("HumanQuest1TriggerGuiWindow", questScreen("human_menu_gui"));
+		h.run("click 0");
+		assertEquals(2, vars(h.player).quest_number, "accepted once");
+		assertEquals("HumanQuestMenu2GuiWindow", questScreen("human_menu_gui"));
+		h.run("hold hairpin");
+		h.run("click 0");
+		assertEquals(3, vars(h.player).quest_number);
+		assertEquals("none", screen(), "closed");
+		assertEquals("HumanQuest3TriggerGuiWindow", questScreen("human_menu_gui"));
+		h.run("click 0");
+		assertEquals(4, vars(h.player).quest_number);
+		assertEquals(4, vars(h.clientPlayer).quest_number, "client agrees");
+	}
+
+	@Test
+	void completeRefusedShortOfTheQuest() {
+		set(v -> {
+			v.race_Type = "Quincy";
+			v.quest_number = 2;
+		});
+		questScreen("quincy_menu_gui");
+		h.run("/set_amount 3");
+		String out = h.run("click 0") + h.run("msgs");
+		assertTrue(out.contains("Quest are not complete") && out.contains("3 /10") && out.contains("100 /350"), out);
+		assertEquals(2, vars(h.player).quest_number, "quest unchanged");
+		assertEquals(3, vars(h.player).quest_MobCount, "kills kept");
+		assertEquals("QuestMenu2GuiWindow", screen(), "stays open");
+		set(v -> {
+			v.race_Type = "Human";
+			v.quest_number = 2;
+		});
+		questScreen("human_menu_gui");
+		out = h.run("click 0") + h.run("msgs");
+		assertTrue(out.contains("Quest are not complete"), out);
+		assertEquals(2, vars(h.player).quest_number, "quest unchanged");
+		assertEquals("HumanQuestMenu2GuiWindow", screen(), "stays open");
+	}
+}

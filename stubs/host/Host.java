@@ -4,6 +4,8 @@ package host;
 import com.mojang.authlib.GameProfile;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
+import net.minecraft.advancements.Advancement;
+import net.minecraft.advancements.AdvancementProgress;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.client.gui.screen.Screen;
@@ -302,6 +304,12 @@ public class Host {
 					case "respawn" :
 						respawn(out);
 						break;
+					case "sneak" :
+						sneak(!(a.length > 1 && a[1].equals("off")), out);
+						break;
+					case "advancement" :
+						advancement(arg(a, 1), out);
+						break;
 					case "tp" :
 						player.func_70634_a(Double.parseDouble(arg(a, 1)), Double.parseDouble(arg(a, 2)), Double.parseDouble(arg(a, 3)));
 						out.append(String.format(Locale.ROOT, "at %.1f %.1f %.1f%n", player.func_226277_ct_(), player.func_226278_cu_(), player.func_226281_cx_()));
@@ -309,7 +317,7 @@ public class Host {
 					case "help" :
 						out.append("verbs: /<command> | tick [n] | hold [off] <item> | wear <head|chest|legs|feet> <item> | use [ticks] | hit | key <name> [release]"
 								+ " | click <button> | hud | tooltip [shift] | vars | effects | inv | entities [radius] | spawn <entity> | open <screen> | screen | sounds | particles | msgs"
-								+ " | respawn | tp <x> <y> <z>\n");
+								+ " | respawn | tp <x> <y> <z> | sneak [off] | advancement <id>\n");
 						break;
 					default :
 						out.append("unknown verb: ").append(a[0]).append(" (try help)\n");
@@ -450,7 +458,7 @@ public class Host {
 		world.entities().forEach(e -> e.remove(false));
 		world.entities().clear();
 		clientWorld.entities().clear();
-		server.func_184103_al().func_181057_v().clear();
+		server.func_184103_al().func_72367_e(player);
 		GameProfile profile = player.func_146103_bH();
 		newClientPlayer(profile);
 		player = newServerPlayer(profile);
@@ -619,6 +627,26 @@ public class Host {
 		}
 		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(code, 0, action, 0));
 		out.append(release ? "released " : "pressed ").append(binding != null ? binding.func_151464_g() : "key " + code).append('\n');
+	}
+
+	/** Holds (or lets go of) the sneak key: the client player sneaks and tells the server, as the game does. */
+	public void sneak(boolean down, StringBuilder out) {
+		clientPlayer.func_226284_e_(down);
+		player.func_226284_e_(down);
+		out.append(down ? "sneaking\n" : "not sneaking\n");
+	}
+
+	/** Grants an advancement with all its criteria, as an operator's "/advancement grant @s only <id>" does. */
+	public void advancement(String id, StringBuilder out) {
+		Advancement adv = server.func_191949_aK().func_192778_a(new ResourceLocation(id));
+		if (adv == null) {
+			out.append("unknown advancement ").append(id).append('\n');
+			return;
+		}
+		AdvancementProgress progress = player.func_192039_O().func_192747_a(adv);
+		for (String criterion : progress.func_192107_d())
+			player.func_192039_O().func_192750_a(adv, criterion);
+		out.append("granted ").append(id).append('\n');
 	}
 
 	public void click(int index, StringBuilder out) {

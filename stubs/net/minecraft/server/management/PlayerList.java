@@ -29,6 +29,13 @@ public class PlayerList {
 		}
 	}
 
+	/** A player logs out: gone from the lists, and the progress held for them is dropped (nothing is saved). */
+	public void func_72367_e(ServerPlayerEntity player) {
+		this.field_72404_b.remove(player);
+		this.field_177454_f.remove(player.func_110124_au());
+		this.field_192055_p.remove(player.func_110124_au());
+	}
+
 	public List<ServerPlayerEntity> func_181057_v() {
 		return this.field_72404_b;
 	}

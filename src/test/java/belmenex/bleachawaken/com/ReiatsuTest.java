@@ -21,8 +21,8 @@ class ReiatsuTest {
 	@BeforeEach
 	void reset() {
 		h.reset();
-		// a Shinigami, as the race selector leaves the player
-		set(v -> { v.race_Type = "Shinigami"; v.race_Selected = true; });
+		h.run("open shinigami_selector");
+		h.run("click 0");
 	}
 
 	static PlayerVariables vars(PlayerEntity p) {
@@ -53,6 +53,7 @@ class ReiatsuTest {
 	@Test
 	void chargedBarPaysForShikai() {
 		h.run("/set_zanpakuto_type @p Zabimaru");
+		h.run("advancement bleachawaken:unlock_shikai");
 		h.run("hold zabimaru");
 		h.run("tick 50");
 		h.run("use");
@@ -62,6 +63,7 @@ class ReiatsuTest {
 		h.run("key reiatsu_charge release");
 		h.run("use");
 		assertFalse(h.run("msgs").contains("Not Enough Reiatsu"), "charged past the cost");
+		assertTrue(vars(h.player).Shikai_ON, "shikai released");
 		assertEquals(0, vars(h.player).reiatsu_Bar, "the full bar of 100 paid");
 	}
 
@@ -73,9 +75,11 @@ class ReiatsuTest {
 		h.run("key reiatsu_charge");
 		h.run("tick 100");
 		h.run("key reiatsu_charge release");
-		// the state a shikai release leaves
-		set(v -> v.Shikai_ON = true);
-		h.run("hold wabisuke_shikai");
+		h.run("advancement bleachawaken:unlock_shikai");
+		h.run("hold wabisuke");
+		h.run("use");
+		assertTrue(vars(h.player).Shikai_ON, "shikai released");
+		h.run("tick 100");
 		h.run("use");
 		assertTrue(vars(h.player).bankai_ON, "bankai released");
 		assertEquals(555, vars(h.player).reiatsu_Bar, "1000 - 445");
@@ -83,8 +87,7 @@ class ReiatsuTest {
 		assertEquals(505, vars(h.player).reiatsu_Bar, "drains 5 a tick, no regeneration");
 		h.run("tick 120");
 		assertEquals(0, vars(h.player).reiatsu_Bar, "stops at 0");
-		h.player.func_226284_e_(true);
-		h.clientPlayer.func_226284_e_(true);
+		h.run("sneak");
 		h.run("use");
 		assertEquals(WabisukeItem.block, h.player.func_184614_ca().func_77973_b(), "sealed");
 		h.run("tick 10");

@@ -1,14 +1,13 @@
 package belmenex.bleachawaken.com;
 
+import static belmenex.bleachawaken.com.ScreensTest.screen;
+import static belmenex.bleachawaken.com.ScreensTest.set;
+import static belmenex.bleachawaken.com.ScreensTest.vars;
 import static org.junit.jupiter.api.Assertions.*;
 
-import belmenex.bleachawaken.com.BleachawakenModVariables.PlayerVariables;
 import host.Host;
-import net.minecraft.entity.player.PlayerEntity;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
-
-import java.util.function.Consumer;
 
 /** The quest screens' "Yes" and "Complete" buttons, reached from the race menus as a player reaches them. */
 class QuestsTest {
@@ -17,20 +16,6 @@ class QuestsTest {
 	@BeforeEach
 	void reset() {
 		h.reset();
-	}
-
-	static PlayerVariables vars(PlayerEntity p) {
-		return p.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
-	}
-
-	static void set(Consumer<PlayerVariables> change) {
-		PlayerVariables v = vars(h.player);
-		change.accept(v);
-		v.syncPlayerVariables(h.player);
-	}
-
-	static String screen() {
-		return h.mc.field_71462_r == null ? "none" : h.mc.field_71462_r.getClass().getSimpleName();
 	}
 
 	/** The quest button of a race menu. */

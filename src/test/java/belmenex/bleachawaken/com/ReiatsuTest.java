@@ -1,15 +1,12 @@
 package belmenex.bleachawaken.com;
 
+import static belmenex.bleachawaken.com.ScreensTest.set;
+import static belmenex.bleachawaken.com.ScreensTest.vars;
 import static org.junit.jupiter.api.Assertions.*;
 
-import belmenex.bleachawaken.com.BleachawakenModVariables.PlayerVariables;
 import belmenex.bleachawaken.com.item.WabisukeItem;
 
 import host.Host;
-
-import java.util.function.Consumer;
-
-import net.minecraft.entity.player.PlayerEntity;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -23,17 +20,6 @@ class ReiatsuTest {
 		h.reset();
 		h.run("open shinigami_selector");
 		h.run("click 0");
-	}
-
-	static PlayerVariables vars(PlayerEntity p) {
-		return p.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
-	}
-
-	/** Sets the server player's variables and syncs them to the client, as the mod's procedures do. */
-	static void set(Consumer<PlayerVariables> change) {
-		PlayerVariables v = vars(h.player);
-		change.accept(v);
-		v.syncPlayerVariables(h.player);
 	}
 
 	@Test

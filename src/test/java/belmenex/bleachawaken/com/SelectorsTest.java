@@ -1,15 +1,16 @@
 package belmenex.bleachawaken.com;
 
+import static belmenex.bleachawaken.com.ScreensTest.container;
+import static belmenex.bleachawaken.com.ScreensTest.screen;
+import static belmenex.bleachawaken.com.ScreensTest.set;
+import static belmenex.bleachawaken.com.ScreensTest.vars;
 import static org.junit.jupiter.api.Assertions.*;
 
-import belmenex.bleachawaken.com.BleachawakenModVariables.PlayerVariables;
 import host.Host;
-import net.minecraft.entity.player.PlayerEntity;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import java.util.Arrays;
-import java.util.function.Consumer;
 
 /** The race selectors' "Select", the evolve screens' "Upgrade" and the naming screens' window. */
 class SelectorsTest {
@@ -18,24 +19,6 @@ class SelectorsTest {
 	@BeforeEach
 	void reset() {
 		h.reset();
-	}
-
-	static PlayerVariables vars(PlayerEntity p) {
-		return p.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
-	}
-
-	static void set(Consumer<PlayerVariables> change) {
-		PlayerVariables v = vars(h.player);
-		change.accept(v);
-		v.syncPlayerVariables(h.player);
-	}
-
-	static String screen() {
-		return h.mc.field_71462_r == null ? "none" : h.mc.field_71462_r.getClass().getSimpleName();
-	}
-
-	static String container() {
-		return h.player.field_71070_bA == h.player.field_71069_bz ? "inventory" : h.player.field_71070_bA.func_216957_a().getRegistryName().func_110623_a();
 	}
 
 	@Test

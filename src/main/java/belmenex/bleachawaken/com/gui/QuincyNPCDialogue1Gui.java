@@ -1,11 +1,13 @@
 package belmenex.bleachawaken.com.gui;
 
 import belmenex.bleachawaken.com.BleachawakenModElements;
-import belmenex.bleachawaken.com.BleachawakenModVariables;
+import belmenex.bleachawaken.com.procedures.AcceptQuestProcedure;
 
+import java.util.AbstractMap;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.function.Supplier;
+import java.util.stream.Stream;
 
 import net.minecraft.client.gui.ScreenManager;
 import net.minecraft.entity.player.PlayerEntity;
@@ -128,16 +130,8 @@ public class QuincyNPCDialogue1Gui extends BleachawakenModElements.ModElement {
 	 */
 	static void handleButtonAction(PlayerEntity entity, int buttonID, int x, int y, int z) {
 		if (buttonID == 0) {
-			// "Yes" accepts the quest: the quest number moves on by one and the screen closes. The server's sync
-			// overwrites the client's own step, so the number moves once.
-			{
-				double _setval = ((entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BleachawakenModVariables.PlayerVariables())).quest_number + 1);
-				entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.quest_number = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
-			entity.func_71053_j();
+			// "Yes" accepts the quest.
+			AcceptQuestProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
 		}
 		if (buttonID == 1) {
 			// "No" declines and closes the screen.

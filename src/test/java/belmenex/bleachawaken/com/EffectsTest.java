@@ -31,6 +31,7 @@ class EffectsTest {
 	@BeforeEach
 	void reset() {
 		h.reset();
+		h.run("key escape");
 	}
 
 	static void vars(Consumer<PlayerVariables> set) {

@@ -19,6 +19,7 @@ class KeysTest {
 	@BeforeEach
 	void reset() {
 		h.reset();
+		h.run("key escape");
 	}
 
 	static PlayerVariables vars(PlayerEntity p) {
@@ -86,7 +87,7 @@ class KeysTest {
 
 	@Test
 	void keysDoNothingWhileAScreenIsOpen() {
-		h.run("open player_stat_menu");
+		h.run("key menu");
 		h.run("key reiatsu_charge");
 		h.run("key change_skills");
 		assertFalse(vars(h.player).reiatsu_Charge);

@@ -16,11 +16,13 @@ class QuestsTest {
 	@BeforeEach
 	void reset() {
 		h.reset();
+		h.run("key escape");
 	}
 
-	/** The quest button of a race menu. */
-	static String questScreen(String menu) {
-		h.run("open " + menu);
+	/** The quest button of the race menu, opened by the menu key (after Escape closes any open screen). */
+	static String questScreen() {
+		h.run("key escape");
+		h.run("key menu");
 		h.run("click 2");
 		return screen();
 	}
@@ -28,32 +30,32 @@ class QuestsTest {
 	@Test
 	void quincyAcceptsThenCompletesTheSecondQuest() {
 		set(v -> v.race_Type = "Quincy");
-		assertEquals("QuincyNPCDialogue1GuiWindow", questScreen("quincy_menu_gui"));
+		assertEquals("QuincyNPCDialogue1GuiWindow", questScreen());
 		h.run("click 0");
 		assertEquals(2, vars(h.player).quest_number, "accepted once");
 		assertEquals(2, vars(h.clientPlayer).quest_number, "client agrees");
 		assertEquals("none", screen(), "closed");
-		assertEquals("QuestMenu2GuiWindow", questScreen("quincy_menu_gui"));
+		assertEquals("QuestMenu2GuiWindow", questScreen());
 		h.run("/set_amount 10");
 		h.run("/add_player_reishi @p 400");
 		h.run("click 0");
 		assertEquals(3, vars(h.player).quest_number);
 		assertEquals(0, vars(h.player).quest_MobCount, "kills reset");
 		assertEquals("none", screen(), "closed");
-		assertEquals("QuestMenu3GuiWindow", questScreen("quincy_menu_gui"));
+		assertEquals("QuestMenu3GuiWindow", questScreen());
 	}
 
 	@Test
 	void humanAcceptsCompletesWithATriggerAndAcceptsTheThird() {
-		assertEquals("HumanQuest1TriggerGuiWindow", questScreen("human_menu_gui"));
+		assertEquals("HumanQuest1TriggerGuiWindow", questScreen());
 		h.run("click 0");
 		assertEquals(2, vars(h.player).quest_number, "accepted once");
-		assertEquals("HumanQuestMenu2GuiWindow", questScreen("human_menu_gui"));
+		assertEquals("HumanQuestMenu2GuiWindow", questScreen());
 		h.run("hold hairpin");
 		h.run("click 0");
 		assertEquals(3, vars(h.player).quest_number);
 		assertEquals("none", screen(), "closed");
-		assertEquals("HumanQuest3TriggerGuiWindow", questScreen("human_menu_gui"));
+		assertEquals("HumanQuest3TriggerGuiWindow", questScreen());
 		h.run("click 0");
 		assertEquals(4, vars(h.player).quest_number);
 		assertEquals(4, vars(h.clientPlayer).quest_number, "client agrees");
@@ -65,7 +67,7 @@ class QuestsTest {
 			v.race_Type = "Quincy";
 			v.quest_number = 2;
 		});
-		questScreen("quincy_menu_gui");
+		questScreen();
 		h.run("/set_amount 3");
 		String out = h.run("click 0") + h.run("msgs");
 		assertTrue(out.contains("Quest are not complete") && out.contains("3 /10") && out.contains("100 /350"), out);
@@ -76,7 +78,7 @@ class QuestsTest {
 			v.race_Type = "Human";
 			v.quest_number = 2;
 		});
-		questScreen("human_menu_gui");
+		questScreen();
 		out = h.run("click 0") + h.run("msgs");
 		assertTrue(out.contains("Quest are not complete"), out);
 		assertEquals(2, vars(h.player).quest_number, "quest unchanged");

@@ -18,7 +18,6 @@ class ReiatsuTest {
 	@BeforeEach
 	void reset() {
 		h.reset();
-		h.run("open shinigami_selector");
 		h.run("click 0");
 	}
 

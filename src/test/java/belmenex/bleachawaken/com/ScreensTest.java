@@ -21,6 +21,7 @@ class ScreensTest {
 	@BeforeEach
 	void reset() {
 		h.reset();
+		h.run("key escape");
 	}
 
 	static PlayerVariables vars(PlayerEntity p) {
@@ -54,6 +55,20 @@ class ScreensTest {
 		return h.player.field_71070_bA == h.player.field_71069_bz ? "inventory" : h.player.field_71070_bA.func_216957_a().getRegistryName().func_110623_a();
 	}
 
+	/** The race menu, opened by the menu key (after Escape closes any open screen). */
+	static String menu() {
+		h.run("key escape");
+		h.run("key menu");
+		return screen();
+	}
+
+	/** The stat menu, through the race menu's "Stats". */
+	static String stats() {
+		menu();
+		h.run("click 0");
+		return screen();
+	}
+
 	static String open(String name) {
 		h.run("open " + name);
 		return screen();
@@ -62,7 +77,7 @@ class ScreensTest {
 	@Test
 	void statScreenShowsPointsAndPlusSpendsOne() {
 		set(v -> v.playerStat_Point = 3);
-		assertEquals("PlayerStatMenuGuiWindow", open("player_stat_menu"));
+		assertEquals("PlayerStatMenuGuiWindow", stats());
 		List<String> t = texts("screen");
 		assertEquals("3", after(t, "SP:"), "points shown");
 		assertTrue(t.contains("[20]"), "HP shown: " + t);
@@ -77,7 +92,7 @@ class ScreensTest {
 
 	@Test
 	void statButtonsMatchTheirRowsAndRefuse() {
-		open("player_stat_menu");
+		stats();
 		// each "+" row raises its own stat (ids 0-3, 9), "+10" (id 5) the HP row by ten
 		set(v -> v.playerStat_Point = 5);
 		for (int b : new int[]{0, 1, 2, 3, 9})
@@ -116,7 +131,7 @@ class ScreensTest {
 		String[][] cases = {{"Human", "HumanMenuGUIGuiWindow"}, {"Quincy", "QuincyMenuGUIGuiWindow"}, {"Shinigami", "PlayerMenuGUIGuiWindow"}};
 		for (String[] c : cases) {
 			set(v -> v.race_Type = c[0]);
-			open("player_stat_menu");
+			stats();
 			h.run("click 4");
 			assertEquals(c[1], screen(), "stat menu < for " + c[0]);
 		}
@@ -132,14 +147,15 @@ class ScreensTest {
 				{"5", "HumanQuest5TriggerGuiWindow"}};
 		for (String[] c : human) {
 			set(v -> v.quest_number = Double.parseDouble(c[0]));
-			open("human_menu_gui");
+			menu();
 			h.run("click 2");
 			assertEquals(c[1], screen(), "human quest " + c[0]);
 		}
 		String[][] quincy = {{"1", "QuincyNPCDialogue1GuiWindow"}, {"2", "QuestMenu2GuiWindow"}, {"3", "QuestMenu3GuiWindow"}, {"5", "QuestMenuGuiWindow"}};
+		set(v -> v.race_Type = "Quincy");
 		for (String[] c : quincy) {
 			set(v -> v.quest_number = Double.parseDouble(c[0]));
-			open("quincy_menu_gui");
+			menu();
 			h.run("click 2");
 			assertEquals(c[1], screen(), "quincy quest " + c[0]);
 		}
@@ -150,7 +166,7 @@ class ScreensTest {
 		String[][] cases = {{"Brazo", "HumanPowerEvolveMenuGuiWindow"}, {"Jackpot", "HumanPowerEvolveMenuGuiWindow"}, {"Zangetsu", "DarkTypeGuiWindow"}, {"Shun", "HumanMenuGUIGuiWindow"}};
 		for (String[] c : cases) {
 			set(v -> v.fullbring_type = c[0]);
-			open("human_menu_gui");
+			menu();
 			h.run("click 3");
 			assertEquals(c[1], screen(), "evolve for " + c[0]);
 		}
@@ -172,13 +188,13 @@ class ScreensTest {
 
 	@Test
 	void selectorArrowsCycleTheRaces() {
-		String[][] cycle = {{"shinigami_selector", "1", "HollowSelectorGuiWindow"}, {"hollow_selector", "1", "RandomSelectorGuiWindow"},
-				{"random_selector", "1", "ShinigamiSelectorGuiWindow"}, {"shinigami_selector", "2", "RandomSelectorGuiWindow"},
-				{"random_selector", "2", "HollowSelectorGuiWindow"}, {"hollow_selector", "2", "ShinigamiSelectorGuiWindow"}};
+		h.reset();
+		assertEquals("ShinigamiSelectorGuiWindow", screen(), "the login shows the first selector");
+		String[][] cycle = {{"1", "HollowSelectorGuiWindow"}, {"1", "RandomSelectorGuiWindow"}, {"1", "ShinigamiSelectorGuiWindow"}, {"2", "RandomSelectorGuiWindow"},
+				{"2", "HollowSelectorGuiWindow"}, {"2", "ShinigamiSelectorGuiWindow"}};
 		for (String[] c : cycle) {
-			open(c[0]);
-			h.run("click " + c[1]);
-			assertEquals(c[2], screen(), c[0] + " button " + c[1]);
+			h.run("click " + c[0]);
+			assertEquals(c[1], screen(), "button " + c[0]);
 		}
 	}
 
@@ -258,7 +274,7 @@ class ScreensTest {
 			v.soul_Hollow = 4;
 			v.ice_Type = 12;
 		});
-		open("human_menu_gui");
+		menu();
 		List<String> t = texts("screen");
 		assertTrue(Collections.indexOfSubList(t, List.of("Dev", "Human", "Brazo")) >= 0, "name, race, fullbring: " + t);
 		assertEquals("7", after(t, "Level"), "level");

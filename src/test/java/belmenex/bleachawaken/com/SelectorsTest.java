@@ -22,29 +22,57 @@ class SelectorsTest {
 	}
 
 	@Test
-	void selectMakesTheRaceAndCloses() {
-		String[][] cases = {{"shinigami_selector", "Shinigami"}, {"hollow_selector", "Hollow"}};
-		for (String[] c : cases) {
-			h.reset();
-			h.run("open " + c[0]);
-			h.run("click 0");
-			assertEquals(c[1], vars(h.player).race_Type, c[0]);
-			assertTrue(vars(h.player).race_Selected, c[0]);
-			assertEquals(c[1], vars(h.clientPlayer).race_Type, "client agrees");
-			assertEquals("none", screen(), "client screen closed");
-			assertEquals("inventory", container(), "server container closed");
-		}
+	void loginShowsTheSelectorUntilARaceIsChosen() {
+		assertEquals("ShinigamiSelectorGuiWindow", screen(), "a fresh player meets the selector");
+		assertEquals("shinigami_selector", container(), "the server's container too");
+		h.run("click 1");
+		assertEquals("HollowSelectorGuiWindow", screen());
+		h.run("click 0");
+		assertEquals("Hollow", vars(h.player).race_Type);
+		assertTrue(vars(h.player).race_Selected);
+		assertEquals("Hollow", vars(h.clientPlayer).race_Type, "client agrees");
+		assertEquals("none", screen(), "client screen closed");
+		assertEquals("inventory", container(), "server container closed");
+		h.run("respawn");
+		assertEquals("none", screen(), "no selector once the race is chosen");
+	}
+
+	@Test
+	void escapeLeavesTheRaceAndTheNextLoginAsksAgain() {
+		h.run("key menu");
+		assertEquals("ShinigamiSelectorGuiWindow", screen(), "the menu key does nothing while a screen is open");
+		h.run("key escape");
+		assertEquals("none", screen());
+		assertEquals("inventory", container());
+		assertEquals("Human", vars(h.player).race_Type, "race unchanged");
+		assertFalse(vars(h.player).race_Selected);
+		h.reset();
+		assertEquals("ShinigamiSelectorGuiWindow", screen(), "shown again at the next login");
 	}
 
 	@Test
 	void randomSelectGivesOneRaceOnBothSides() {
-		h.run("open random_selector");
+		h.run("click 2");
+		assertEquals("RandomSelectorGuiWindow", screen());
 		h.run("click 0");
 		String race = vars(h.player).race_Type;
 		assertTrue(Arrays.asList("Human", "Shinigami", "Quincy", "Hollow").contains(race), race);
 		assertTrue(vars(h.player).race_Selected);
 		assertEquals(race, vars(h.clientPlayer).race_Type, "client has the server's race");
 		assertEquals("none", screen());
+	}
+
+	@Test
+	void menuKeyOpensTheMenuOfTheRace() {
+		String[][] cases = {{"Human", "HumanMenuGUIGuiWindow", "human_menu_gui"}, {"Shinigami", "PlayerMenuGUIGuiWindow", "player_menu_gui"},
+				{"Quincy", "QuincyMenuGUIGuiWindow", "quincy_menu_gui"}, {"Hollow", "PlayerMenuGUIGuiWindow", "player_menu_gui"}};
+		for (String[] c : cases) {
+			set(v -> v.race_Type = c[0]);
+			assertEquals(c[1], ScreensTest.menu(), c[0]);
+			assertEquals(c[2], container(), "server container for " + c[0]);
+		}
+		h.run("click 0");
+		assertEquals("PlayerStatMenuGuiWindow", screen(), "Stats leads on");
 	}
 
 	@Test
@@ -83,7 +111,6 @@ class SelectorsTest {
 
 	@Test
 	void rollShowsTheNamingWindowWithItsTitle() {
-		h.run("open shinigami_selector");
 		h.run("click 0");
 		h.run("open fire_type_awaken");
 		h.run("click 0");

@@ -1,7 +1,6 @@
 package belmenex.bleachawaken.com.gui;
 
 import belmenex.bleachawaken.com.BleachawakenModElements;
-import belmenex.bleachawaken.com.BleachawakenModVariables;
 import belmenex.bleachawaken.com.procedures.AddMovementSkillAmountProcedure;
 import belmenex.bleachawaken.com.procedures.AddStatDefenseProcedure;
 import belmenex.bleachawaken.com.procedures.AddStatDefense10xProcedure;
@@ -11,8 +10,7 @@ import belmenex.bleachawaken.com.procedures.AddStatMeleeProcedure;
 import belmenex.bleachawaken.com.procedures.AddStatMelee10xProcedure;
 import belmenex.bleachawaken.com.procedures.AddStatSkillProcedure;
 import belmenex.bleachawaken.com.procedures.AddStatSkill10xProcedure;
-
-import io.netty.buffer.Unpooled;
+import belmenex.bleachawaken.com.procedures.OpenRaceMenuProcedure;
 
 import java.util.AbstractMap;
 import java.util.HashMap;
@@ -23,15 +21,11 @@ import java.util.stream.Stream;
 import net.minecraft.client.gui.ScreenManager;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.PlayerInventory;
-import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.container.Container;
 import net.minecraft.inventory.container.ContainerType;
-import net.minecraft.inventory.container.INamedContainerProvider;
 import net.minecraft.inventory.container.Slot;
 import net.minecraft.network.PacketBuffer;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.text.ITextComponent;
-import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -41,7 +35,6 @@ import net.minecraftforge.fml.DeferredWorkQueue;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.network.IContainerFactory;
 import net.minecraftforge.fml.network.NetworkEvent;
-import net.minecraftforge.fml.network.NetworkHooks;
 
 /**
  * Container and button handling behind PlayerStatMenuGuiWindow.
@@ -158,15 +151,11 @@ public class PlayerStatMenuGui extends BleachawakenModElements.ModElement {
 			AddStatDefenseProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
 		}
 		if (buttonID == 4) {
-			// Back to the menu of the player's race: the Human and Quincy menus, else the player menu.
-			String race = (entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BleachawakenModVariables.PlayerVariables())).race_Type;
-			if (race.equals("Human")) {
-				openScreen(entity, x, y, z, "HumanMenuGUI", new HumanMenuGUIGui.GuiContainerModFactory());
-			} else if (race.equals("Quincy")) {
-				openScreen(entity, x, y, z, "QuincyMenuGUI", new QuincyMenuGUIGui.GuiContainerModFactory());
-			} else {
-				openScreen(entity, x, y, z, "PlayerMenuGUI", new PlayerMenuGUIGui.GuiContainerModFactory());
-			}
+			// Back to the menu of the player's race.
+			OpenRaceMenuProcedure.executeProcedure(Stream
+					.of(new AbstractMap.SimpleEntry<>("entity", entity), new AbstractMap.SimpleEntry<>("x", (double) x), new AbstractMap.SimpleEntry<>("y", (double) y),
+							new AbstractMap.SimpleEntry<>("z", (double) z))
+					.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
 		}
 		if (buttonID == 5) {
 			AddStatHealth10xProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
@@ -182,27 +171,6 @@ public class PlayerStatMenuGui extends BleachawakenModElements.ModElement {
 		}
 		if (buttonID == 9) {
 			AddMovementSkillAmountProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
-		}
-	}
-
-	/**
-	 * Opens another screen of the mod for a server player, at the same position, as the roll procedures
-	 * open the naming screens.
-	 */
-	private static void openScreen(PlayerEntity entity, int x, int y, int z, String name, IContainerFactory<?> factory) {
-		if (entity instanceof ServerPlayerEntity) {
-			final BlockPos _bpos = new BlockPos(x, y, z);
-			NetworkHooks.openGui((ServerPlayerEntity) entity, new INamedContainerProvider() {
-				@Override
-				public ITextComponent func_145748_c_() {
-					return new StringTextComponent(name);
-				}
-
-				@Override
-				public Container createMenu(int id, PlayerInventory inventory, PlayerEntity player) {
-					return factory.create(id, inventory, new PacketBuffer(Unpooled.buffer()).func_179255_a(_bpos));
-				}
-			}, _bpos);
 		}
 	}
 }

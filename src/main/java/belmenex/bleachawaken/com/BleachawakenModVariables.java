@@ -558,7 +558,8 @@ public class BleachawakenModVariables {
 		public boolean airWalk = false;
 		public boolean bankai_ON = false;
 		public boolean bankai_Unlock = false;
-		public boolean canUse_Mask = false;
+		// True while the mask is off, so the mask key can put it on (MaskONProcedure).
+		public boolean canUse_Mask = true;
 		public boolean fullbring_on = false;
 		public boolean fullbring_selected = false;
 		public boolean fullbring_unlock = false;

@@ -308,7 +308,10 @@ public class Host {
 						sneak(!(a.length > 1 && a[1].equals("off")), out);
 						break;
 					case "advancement" :
-						advancement(arg(a, 1), out);
+						if (a.length > 1)
+							advancement(a[1], out);
+						else
+							advancements(out);
 						break;
 					case "tp" :
 						player.func_70634_a(Double.parseDouble(arg(a, 1)), Double.parseDouble(arg(a, 2)), Double.parseDouble(arg(a, 3)));
@@ -317,7 +320,7 @@ public class Host {
 					case "help" :
 						out.append("verbs: /<command> | tick [n] | hold [off] <item> | wear <head|chest|legs|feet> <item> | use [ticks] | hit | key <name> [release]"
 								+ " | click <button> | hud | tooltip [shift] | vars | effects | inv | entities [radius] | spawn <entity> | open <screen> | screen | sounds | particles | msgs"
-								+ " | respawn | tp <x> <y> <z> | sneak [off] | advancement <id>\n");
+								+ " | respawn | tp <x> <y> <z> | sneak [off] | advancement [id]\n");
 						break;
 					default :
 						out.append("unknown verb: ").append(a[0]).append(" (try help)\n");
@@ -634,6 +637,14 @@ public class Host {
 		clientPlayer.func_226284_e_(down);
 		player.func_226284_e_(down);
 		out.append(down ? "sneaking\n" : "not sneaking\n");
+	}
+
+	/** Lists the advancements the player has completed, in the order they were completed. */
+	public void advancements(StringBuilder out) {
+		for (Advancement adv : player.func_192039_O().completed)
+			out.append(adv.func_192067_g()).append('\n');
+		if (player.func_192039_O().completed.isEmpty())
+			out.append("(no advancements)\n");
 	}
 
 	/** Grants an advancement with all its criteria, as an operator's "/advancement grant @s only <id>" does. */

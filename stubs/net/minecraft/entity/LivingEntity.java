@@ -219,6 +219,11 @@ public abstract class LivingEntity extends Entity {
 		}
 	}
 
+	/** The experience this entity gives the player who kills it: none for a living entity as such. */
+	protected int func_70693_a(net.minecraft.entity.player.PlayerEntity player) {
+		return 0;
+	}
+
 	protected void func_213345_d(DamageSource damageSourceIn) {
 		this.func_213333_a(damageSourceIn, 0, damageSourceIn.func_76346_g() instanceof net.minecraft.entity.player.PlayerEntity);
 	}

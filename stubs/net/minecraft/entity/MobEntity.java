@@ -62,6 +62,21 @@ public abstract class MobEntity extends LivingEntity {
 		return this.field_70696_bz;
 	}
 
+	/** The mob's experience value and, when it has any, 1 to 3 more for each item it holds or wears (the game skips items set to drop always; nothing sets that here). */
+	@Override
+	protected int func_70693_a(PlayerEntity player) {
+		if (this.field_70728_aV <= 0)
+			return this.field_70728_aV;
+		int i = this.field_70728_aV;
+		for (ItemStack stack : this.field_184655_bw)
+			if (!stack.func_190926_b())
+				i += 1 + this.field_70146_Z.nextInt(3);
+		for (ItemStack stack : this.field_184656_bv)
+			if (!stack.func_190926_b())
+				i += 1 + this.field_70146_Z.nextInt(3);
+		return i;
+	}
+
 	public boolean func_213397_c(double distanceToClosestPlayer) {
 		return true;
 	}

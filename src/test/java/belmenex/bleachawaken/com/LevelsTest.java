@@ -2,7 +2,7 @@ package belmenex.bleachawaken.com;
 
 import static belmenex.bleachawaken.com.QuestsTest.questScreen;
 import static belmenex.bleachawaken.com.ScreensTest.after;
-import static belmenex.bleachawaken.com.ScreensTest.open;
+import static belmenex.bleachawaken.com.ScreensTest.stats;
 import static belmenex.bleachawaken.com.ScreensTest.set;
 import static belmenex.bleachawaken.com.ScreensTest.texts;
 import static belmenex.bleachawaken.com.ScreensTest.vars;
@@ -41,7 +41,7 @@ class LevelsTest {
 
 	@Test
 	void levelFiveRewardsAShinigamiOnce() {
-		h.run("open shinigami_selector");
+		h.reset();
 		h.run("click 0");
 		h.run("/add_player_level @p 4");
 		h.run("tick");
@@ -65,7 +65,7 @@ class LevelsTest {
 		assertEquals(1, vars(h.player).playerStat_Point, "a stat point");
 		assertEquals(125, vars(h.player).player_CurrentMaxExp, "threshold up by 25");
 		assertEquals(0, vars(h.player).player_Exp);
-		open("player_stat_menu");
+		stats();
 		h.run("click 0");
 		assertEquals(0, vars(h.player).playerStat_Point, "the point spent");
 		assertEquals(21, vars(h.player).playerStat_HP);
@@ -74,14 +74,14 @@ class LevelsTest {
 	@Test
 	void hollowKillsCountForTheSecondQuincyQuest() {
 		set(v -> v.race_Type = "Quincy");
-		questScreen("quincy_menu_gui");
+		questScreen();
 		h.run("click 0");
 		kill("mob_shinigami");
 		assertEquals(0, vars(h.player).quest_MobCount, "not a Hollow");
 		for (int i = 0; i < 9; i++)
 			kill("hollow");
 		kill("hollow_fire");
-		assertEquals("QuestMenu2GuiWindow", questScreen("quincy_menu_gui"));
+		assertEquals("QuestMenu2GuiWindow", questScreen());
 		assertEquals("10", after(texts("screen"), "Kill 10 Hollows"), "the count the screen shows");
 		h.run("/add_player_reishi @p 250");
 		h.run("click 0");

@@ -163,7 +163,7 @@ class ScreensTest {
 
 	@Test
 	void evolveButtonFollowsTheFullbringAndShowsUpgradeWhenReady() {
-		String[][] cases = {{"Brazo", "HumanPowerEvolveMenuGuiWindow"}, {"Jackpot", "HumanPowerEvolveMenuGuiWindow"}, {"Zangetsu", "DarkTypeGuiWindow"}, {"Shun", "HumanMenuGUIGuiWindow"}};
+		String[][] cases = {{"Brazo", "HumanPowerEvolveMenuGuiWindow"}, {"Jackpot", "HumanPowerEvolveMenuGuiWindow"}, {"Zangetsu", "DarkTypeGuiWindow"}, {"Shun", "HumanLightEvolveMenuGuiWindow"}};
 		for (String[] c : cases) {
 			set(v -> v.fullbring_type = c[0]);
 			menu();

@@ -157,13 +157,15 @@ public class HumanMenuGUIGui extends BleachawakenModElements.ModElement {
 		}
 		if (buttonID == 3) {
 			// The evolve menu of the fullbring's soul type, as the trigger list of the first human quest pairs
-			// them: Medalion (Brazo) and Jackpot Knuckle are power, the Combat Pass (Zangetsu) is dark.
-			// The hairpin (Shun, light) has no evolve screen.
+			// them: Medalion (Brazo) and Jackpot Knuckle are power, the Combat Pass (Zangetsu) is dark, the
+			// hairpin (Shun) is light.
 			String fullbring = (entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BleachawakenModVariables.PlayerVariables())).fullbring_type;
 			if (fullbring.equals("Brazo") || fullbring.equals("Jackpot")) {
 				openScreen(entity, x, y, z, "HumanPowerEvolveMenu", new HumanPowerEvolveMenuGui.GuiContainerModFactory());
 			} else if (fullbring.equals("Zangetsu")) {
 				openScreen(entity, x, y, z, "DarkType", new DarkTypeGui.GuiContainerModFactory());
+			} else if (fullbring.equals("Shun")) {
+				openScreen(entity, x, y, z, "HumanLightEvolveMenu", new HumanLightEvolveMenuGui.GuiContainerModFactory());
 			}
 		}
 	}

@@ -18,8 +18,8 @@ import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.util.ResourceLocation;
 
 /**
- * Command procedure that sets the calling player's fullbring type, but only when that same entity
- * is among the "Target" selection.
+ * Command procedure that sets and selects the calling player's fullbring type, but only when that
+ * same entity is among the "Target" selection.
  */
 public class ChangeFullbringTypeProcedure {
 	/**
@@ -76,6 +76,7 @@ public class ChangeFullbringTypeProcedure {
 							entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.ifPresent(capability -> {
 										capability.fullbring_type = _setval;
+										capability.fullbring_selected = true;
 										// Syncing after the write keeps the client copy of the
 										// capability in step.
 										capability.syncPlayerVariables(entity);
@@ -95,6 +96,7 @@ public class ChangeFullbringTypeProcedure {
 							entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.ifPresent(capability -> {
 										capability.fullbring_type = _setval;
+										capability.fullbring_selected = true;
 										capability.syncPlayerVariables(entity);
 									});
 						}
@@ -112,6 +114,7 @@ public class ChangeFullbringTypeProcedure {
 							entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.ifPresent(capability -> {
 										capability.fullbring_type = _setval;
+										capability.fullbring_selected = true;
 										capability.syncPlayerVariables(entity);
 									});
 						}
@@ -129,6 +132,7 @@ public class ChangeFullbringTypeProcedure {
 							entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.ifPresent(capability -> {
 										capability.fullbring_type = _setval;
+										capability.fullbring_selected = true;
 										capability.syncPlayerVariables(entity);
 									});
 						}

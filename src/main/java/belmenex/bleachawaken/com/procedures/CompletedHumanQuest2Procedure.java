@@ -2,7 +2,9 @@ package belmenex.bleachawaken.com.procedures;
 
 import belmenex.bleachawaken.com.BleachawakenMod;
 import belmenex.bleachawaken.com.BleachawakenModVariables;
+import belmenex.bleachawaken.com.item.CombatPassItem;
 import belmenex.bleachawaken.com.item.HairpinItem;
+import belmenex.bleachawaken.com.item.JackpotKnuckleItem;
 import belmenex.bleachawaken.com.item.MedalionItem;
 
 import java.util.Map;
@@ -20,9 +22,11 @@ public class CompletedHumanQuest2Procedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// One trigger item of those the mod registers (the hairpin, the medalion) anywhere in the inventory.
+		// One trigger item of the quest's list (hairpin, medalion, combat pass, jackpot knuckle) anywhere in the inventory.
 		if (((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(HairpinItem.block)))
-				|| ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MedalionItem.block)))) {
+				|| ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MedalionItem.block)))
+				|| ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(CombatPassItem.block)))
+				|| ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(JackpotKnuckleItem.block)))) {
 			{
 				double _setval = 3;
 				entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

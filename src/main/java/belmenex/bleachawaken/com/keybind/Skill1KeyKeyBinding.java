@@ -3,6 +3,7 @@ package belmenex.bleachawaken.com.keybind;
 import belmenex.bleachawaken.com.BleachawakenMod;
 import belmenex.bleachawaken.com.BleachawakenModElements;
 import belmenex.bleachawaken.com.procedures.Skill1KeyOnKeyPressedProcedure;
+import belmenex.bleachawaken.com.procedures.SkillKeyOnKeyReleasedProcedure;
 
 import java.util.AbstractMap;
 import java.util.HashMap;
@@ -23,12 +24,13 @@ import net.minecraftforge.fml.client.registry.ClientRegistry;
 import net.minecraftforge.fml.network.NetworkEvent;
 
 /**
- * Key Z by default. Arms the skill in slot 1.
+ * Key Z by default. Arms the skill in slot 1 while held and casts it when let go.
  */
 @BleachawakenModElements.ModElement.Tag
 public class Skill1KeyKeyBinding extends BleachawakenModElements.ModElement {
 	@OnlyIn(Dist.CLIENT)
 	private KeyBinding keys;
+	private long lastpress = 0;
 
 	public Skill1KeyKeyBinding(BleachawakenModElements instance) {
 		super(instance, 3902);
@@ -51,9 +53,13 @@ public class Skill1KeyKeyBinding extends BleachawakenModElements.ModElement {
 		// Only while no screen is open, so typing into a screen does not trigger it.
 		if (Minecraft.func_71410_x().field_71462_r == null) {
 			if (event.getKey() == keys.getKey().func_197937_c()) {
-				// Action 1 is GLFW_PRESS; releases (0) and held repeats (2) are ignored.
+				// Action 1 is GLFW_PRESS and 0 is GLFW_RELEASE; 2 (held repeat) is ignored.
 				if (event.getAction() == 1) {
 					BleachawakenMod.PACKET_HANDLER.sendToServer(new KeyBindingPressedMessage(0, 0));
+					lastpress = System.currentTimeMillis();
+				} else if (event.getAction() == 0) {
+					int dt = (int) (System.currentTimeMillis() - lastpress);
+					BleachawakenMod.PACKET_HANDLER.sendToServer(new KeyBindingPressedMessage(1, dt));
 				}
 			}
 		}
@@ -87,11 +93,14 @@ public class Skill1KeyKeyBinding extends BleachawakenModElements.ModElement {
 	}
 
 	/**
-	 * Runs on the server for the sending player; type 0 is a press.
+	 * Runs on the server for the sending player; type 0 is a press, type 1 a release after pressedms.
 	 */
 	private static void pressAction(PlayerEntity entity, int type, int pressedms) {
 		if (type == 0) {
 			Skill1KeyOnKeyPressedProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
+		}
+		if (type == 1) {
+			SkillKeyOnKeyReleasedProcedure.executeProcedure(Stream.<Map.Entry<String, Object>>of(new AbstractMap.SimpleEntry<>("entity", entity), new AbstractMap.SimpleEntry<>("slot", 1)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
 		}
 	}
 }

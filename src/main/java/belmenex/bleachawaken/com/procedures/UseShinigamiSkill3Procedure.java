@@ -86,11 +86,10 @@ public class UseShinigamiSkill3Procedure {
         // can then pass the cost check without any reiatsu being removed.
         if ((entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                 .orElse(new BleachawakenModVariables.PlayerVariables())).race_Type.equals("Shinigami")) {
-            // "Sho" is matched against skill3Key, while every later branch matches
-            // skillName_Slot3. When skill3Key is "Sho", the slot name is never consulted. Only
-            // when it is not "Sho" do the named slot skills get tested, in the order they appear.
+            // "Sho" is matched against skillName_Slot3, like every later branch; the named slot
+            // skills are tested in the order they appear.
             if ((entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                    .orElse(new BleachawakenModVariables.PlayerVariables())).skill3Key.equals("Sho")) {
+                    .orElse(new BleachawakenModVariables.PlayerVariables())).skillName_Slot3.equals("Sho")) {
                 // The cost check is inclusive. With reiatsu_Bar at exactly 50 the cast goes ahead
                 // and leaves 0; at 49.5 it falls to the failure branch.
                 if ((entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -721,9 +720,9 @@ public class UseShinigamiSkill3Procedure {
                         ((World) world).func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
                                 .getValue(new ResourceLocation("bleachawaken:flying_slash")), SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
                     }
-                    // Slot2Skillhado88Procedure receives world, position and entity. It runs right
+                    // Slot3SkillHado88Procedure receives world, position and entity. It runs right
                     // after the flying_slash sound and before the charge decides the cooldown.
-                    Slot2Skillhado88Procedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("world", world),
+                    Slot3SkillHado88Procedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("world", world),
                             new AbstractMap.SimpleEntry<>("x", x), new AbstractMap.SimpleEntry<>("y", y), new AbstractMap.SimpleEntry<>("z", z),
                             new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()),
                             Map::putAll));
@@ -1077,8 +1076,8 @@ public class UseShinigamiSkill3Procedure {
                     }
                 }
             } else {
-                // This is reached when the race is "Shinigami" but skill3Key is not "Sho" and
-                // skillName_Slot3 matches none of the listed names, for example an empty string.
+                // This is reached when the race is "Shinigami" but skillName_Slot3 matches none
+                // of the listed names, for example an empty string.
                 // Both the charge and the skill3 flag are cleared, so an unknown slot cannot keep
                 // a charge building up.
                 entity.getPersistentData().func_74780_a("skill3Charge", 0);

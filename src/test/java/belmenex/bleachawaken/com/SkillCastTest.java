@@ -40,6 +40,13 @@ class SkillCastTest {
 		h.run("key skill_" + slot + "_key release");
 	}
 
+	/** Equips through the skills screen: button 3 * row + slot - 1 (Sho 0, Shakkaho 4, Hiryu 23, Heizen 36 in slot 1). */
+	static void equip(int button) {
+		h.run("key skills");
+		h.run("click " + button);
+		h.run("key escape");
+	}
+
 	/** A hollow (40 health) 6 blocks ahead, where the player looks. */
 	static LivingEntity target() {
 		h.run("spawn hollow");
@@ -50,7 +57,10 @@ class SkillCastTest {
 
 	@Test
 	void shoChargedAndReleasedCastsAndCoolsDown() {
-		set(v -> { v.race_Type = "Shinigami"; v.skillName_Slot1 = "Sho"; v.reiatsu_Bar = 200; });
+		h.reset();
+		h.run("click 0");
+		equip(0);
+		set(v -> v.reiatsu_Bar = 200);
 		cast(1, 30);
 		assertEquals(1, count(Hado1ShoItem.ArrowCustomEntity.class), "Sho cast");
 		assertEquals(150, vars(h.player).reiatsu_Bar, "Sho costs 50");
@@ -66,7 +76,9 @@ class SkillCastTest {
 
 	@Test
 	void shakkahoAndHiryuShowTheirChargeAndCast() {
-		set(v -> { v.race_Type = "Shinigami"; v.skillName_Slot2 = "Shakkaho"; v.skillName_Slot3 = "Hiryu"; v.reiatsu_Bar = 500; });
+		set(v -> { v.race_Type = "Shinigami"; v.reiatsu_Bar = 500; });
+		equip(4);
+		equip(23);
 		h.run("key skill_2_key");
 		h.run("tick 30");
 		assertTrue(texts("hud").contains("60"), "the slot 2 charge on the HUD");
@@ -99,7 +111,8 @@ class SkillCastTest {
 
 	@Test
 	void quincyHeizenCastsThroughTheQuincySkills() {
-		set(v -> { v.race_Type = "Quincy"; v.skillName_Slot1 = "Heizen"; v.reiatsu_Bar = 200; });
+		set(v -> { v.race_Type = "Quincy"; v.reiatsu_Bar = 200; });
+		equip(36);
 		cast(1, 10);
 		assertEquals(1, count(Heizen1Item.ArrowCustomEntity.class), "Heizen shot");
 		assertEquals(150, vars(h.player).reiatsu_Bar, "Heizen costs 50");

@@ -35,7 +35,8 @@ import net.minecraftforge.event.AttachCapabilitiesEvent;
 
 /**
  * Plain entity: position, motion, rotation, bounding box from the type's size, fire, flags, name, tags,
- * Forge persistent data and attached capabilities. No physics: motion is stored, never applied.
+ * Forge persistent data and attached capabilities. No physics: motion is stored, never applied; an entity is on the
+ * ground while the block just under its feet is solid.
  */
 public abstract class Entity implements ICapabilityProvider {
 	private static final AtomicInteger field_70152_a = new AtomicInteger();
@@ -325,6 +326,7 @@ public abstract class Entity implements ICapabilityProvider {
 		this.field_70127_C = this.field_70125_A;
 		this.field_70126_B = this.field_70177_z;
 		++this.field_70173_aa;
+		this.field_70122_E = this.field_70170_p.func_180495_p(new BlockPos(this.func_226277_ct_(), this.func_226278_cu_() - 0.01D, this.func_226281_cx_())).func_200132_m();
 		if (this.func_226278_cu_() < -64.0D)
 			this.func_70076_C();
 		if (this.fire > 0 && !this.field_70170_p.func_201670_d()) {

@@ -24,8 +24,9 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityJoinWorldEvent;
 
 /**
- * One world of the stand-in: a list of entities, block states in a map (air where none is set), the time and a
- * random. Sounds, particles, explosions and entity status bytes are recorded in the public static lists below.
+ * One world of the stand-in: a list of entities, block states in a map (where none is set: stone below y 64, the
+ * flat ground the player spawns on, and air above), the time and a random. Sounds, particles, explosions and entity
+ * status bytes are recorded in the public static lists below.
  */
 public abstract class World implements IWorld, AutoCloseable {
 	public static final RegistryKey<RegistryKey.Registry<World>> field_239699_ae_ = RegistryKey.func_240904_a_(new ResourceLocation("dimension"));
@@ -165,16 +166,12 @@ public abstract class World implements IWorld, AutoCloseable {
 	@Override
 	public BlockState func_180495_p(BlockPos pos) {
 		BlockState s = blocks.get(new BlockPos(pos));
-		return s != null ? s : Blocks.field_150350_a.func_176223_P();
+		return s != null ? s : pos.func_177956_o() < 64 ? Blocks.field_150348_b.func_176223_P() : Blocks.field_150350_a.func_176223_P();
 	}
 
 	@Override
 	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
-		BlockPos p = new BlockPos(pos);
-		if (state == null || state.func_196958_f())
-			blocks.remove(p);
-		else
-			blocks.put(p, state);
+		blocks.put(new BlockPos(pos), state == null ? Blocks.field_150350_a.func_176223_P() : state);
 		return true;
 	}
 

@@ -2,6 +2,11 @@ package belmenex.bleachawaken.com.entity;
 
 import belmenex.bleachawaken.com.BleachawakenModElements;
 import belmenex.bleachawaken.com.entity.renderer.FutenSummonRenderer;
+import belmenex.bleachawaken.com.procedures.FutenAOEProcedure;
+import belmenex.bleachawaken.com.procedures.WeaponSkillsTickProcedure;
+
+import java.util.HashMap;
+import java.util.Map;
 
 import net.minecraft.entity.AgeableEntity;
 import net.minecraft.entity.CreatureAttribute;
@@ -137,6 +142,25 @@ public class FutenSummonEntity extends BleachawakenModElements.ModElement {
 			if (source == DamageSource.field_76379_h || source == DamageSource.field_76367_g || source == DamageSource.field_76369_e || source == DamageSource.field_82728_o)
 				return false;
 			return super.func_70097_a(source, amount);
+		}
+
+		@Override
+		public void func_70030_z() {
+			super.func_70030_z();
+			// The Futen ring spreads from where the summon appeared, one ring a tick for its first
+			// WeaponSkillsTickProcedure.SPAN ticks.
+			if (this.field_70173_aa == 1) {
+				this.getPersistentData().func_74780_a("X1", this.func_226277_ct_());
+				this.getPersistentData().func_74780_a("Y1", this.func_226278_cu_());
+				this.getPersistentData().func_74780_a("Z1", this.func_226281_cx_());
+				this.getPersistentData().func_74780_a("radius1", 0);
+			}
+			if (this.field_70173_aa <= WeaponSkillsTickProcedure.SPAN) {
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("world", this.field_70170_p);
+				dependencies.put("entity", this);
+				FutenAOEProcedure.executeProcedure(dependencies);
+			}
 		}
 
 		@Override

@@ -5,15 +5,24 @@ import com.google.common.collect.Multimap;
 
 import belmenex.bleachawaken.com.BleachawakenModElements;
 import belmenex.bleachawaken.com.itemgroup.WeaponsItemGroup;
+import belmenex.bleachawaken.com.procedures.TheHeatSkillsProcedure;
+import belmenex.bleachawaken.com.procedures.TheXAxisSkillsProcedure;
+import belmenex.bleachawaken.com.procedures.TheZombieSkillsProcedure;
+
+import java.util.HashMap;
+import java.util.Map;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.ai.attributes.Attribute;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
@@ -52,6 +61,28 @@ public class LeidenHantItem extends BleachawakenModElements.ModElement {
 		public boolean func_77644_a(ItemStack stack, LivingEntity entity, LivingEntity sourceentity) {
 			stack.func_222118_a(2, sourceentity, i -> i.func_213361_c(EquipmentSlotType.MAINHAND));
 			return true;
+		}
+
+		@Override
+		public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
+			ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
+			ItemStack itemstack = retval.func_188398_b();
+			double x = entity.func_226277_ct_();
+			double y = entity.func_226278_cu_();
+			double z = entity.func_226281_cx_();
+			{
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("world", world);
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
+				$_dependencies.put("entity", entity);
+				$_dependencies.put("itemstack", itemstack);
+				TheHeatSkillsProcedure.executeProcedure($_dependencies);
+				TheZombieSkillsProcedure.executeProcedure($_dependencies);
+				TheXAxisSkillsProcedure.executeProcedure($_dependencies);
+			}
+			return retval;
 		}
 
 		@Override

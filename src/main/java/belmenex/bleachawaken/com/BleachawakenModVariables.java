@@ -632,7 +632,7 @@ public class BleachawakenModVariables {
 		public double reiatsu_Bar = 0;
 		public double reiatsu_CurrentMax = 100;
 		public double reiatsu_Max = 10000;
-		public double schrift_skillMax = 1;
+		public double schrift_skillMax = 3;
 		public double schrift_skills = 1;
 		public double skill1Charge = 0;
 		public double skill2Charge = 0;

@@ -76,7 +76,8 @@ class WeaponSkillsTest {
 
 	@Test
 	void takaoniKicksEachTickUntilItLands() {
-		ready("katen_kyokotsu_shikai_right", v -> { v.zanpakuto_Type = "KatenKyokotsu"; v.zanpakuto_Skills = 2; v.reiatsu_Bar = 65; });
+		ready("katen_kyokotsu_shikai_right", v -> { v.zanpakuto_Type = "KatenKyokotsu"; v.reiatsu_Bar = 65; });
+		h.run("key change_skills");
 		h.run("tp 0.5 66 0.5");
 		LivingEntity target = mob(0.5, 66, 1.5);
 		h.run("use");
@@ -144,7 +145,8 @@ class WeaponSkillsTest {
 
 	@Test
 	void burningFinger2CostsNothing() {
-		ready("leiden_hant", v -> { v.schrift_type = "Heat"; v.schrift_skills = 2; v.reiatsu_Bar = 0; });
+		ready("leiden_hant", v -> { v.schrift_type = "Heat"; v.race_Type = "Quincy"; v.reiatsu_Bar = 0; });
+		h.run("key change_skills");
 		LivingEntity target = mob(3.5, 64, 0.5);
 		h.run("use");
 		assertTrue(hurt(target));

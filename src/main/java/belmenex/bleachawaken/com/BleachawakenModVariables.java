@@ -54,6 +54,8 @@ public class BleachawakenModVariables {
 			if (mapdata != null)
 				BleachawakenMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> (ServerPlayerEntity) event.getPlayer()),
 						new WorldSavedDataSyncMessage(0, mapdata));
+			event.getPlayer().getCapability(PLAYER_VARIABLES_CAPABILITY, null)
+					.ifPresent(capability -> capability.player_Name = event.getPlayer().func_200200_C_().getString());
 			syncOwnVariables(event.getPlayer());
 		}
 	}
@@ -547,8 +549,8 @@ public class BleachawakenModVariables {
 		public String skillName_Slot3 = "None";
 		public String skill_NameMovement = "None";
 		public String player_Name = "";
-		public String Rotation_Key = "";
-		public String previous_Key = "";
+		public String Rotation_Key = "R";
+		public String previous_Key = "G";
 		public String skill3Key = "";
 		public ItemStack headpiece = ItemStack.field_190927_a;
 		public ItemStack chestpiece = ItemStack.field_190927_a;

@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import belmenex.bleachawaken.com.BleachawakenModVariables.PlayerVariables;
 import host.Host;
+import net.minecraft.client.gui.FontRenderer;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.player.PlayerEntity;
 import org.junit.jupiter.api.BeforeEach;
@@ -267,8 +268,8 @@ class ScreensTest {
 
 	@Test
 	void menusShowThePlayersValues() {
+		// the name is the player's own, given at login
 		set(v -> {
-			v.player_Name = "Dev";
 			v.fullbring_type = "Brazo";
 			v.player_Level = 7;
 			v.soul_Hollow = 4;
@@ -287,6 +288,13 @@ class ScreensTest {
 
 	static List<String> hud() {
 		return texts("hud");
+	}
+
+	/** The text drawn on a label's row, left of the label. */
+	static String leftOf(String label) {
+		List<FontRenderer.Drawn> d = h.mc.field_71466_p.drawn;
+		FontRenderer.Drawn l = d.stream().filter(x -> x.text.equals(label)).findFirst().orElseThrow();
+		return d.stream().filter(x -> x.y == l.y && x.x < l.x).map(x -> x.text).collect(Collectors.joining(" "));
 	}
 
 	@Test
@@ -331,6 +339,8 @@ class ScreensTest {
 		h.run("hold asauchi");
 		List<String> t = hud();
 		assertTrue(t.contains("Getsuga") && !t.contains("Blut"), "zanpakuto overlay: " + t);
+		assertEquals("R", leftOf("-Next Skills"), "the next skill key");
+		assertEquals("G", leftOf("-Previous Skills"), "the previous skill key");
 		h.run("hold bazz_b");
 		t = hud();
 		assertTrue(t.contains("Blut") && !t.contains("Getsuga"), "schrift overlay: " + t);

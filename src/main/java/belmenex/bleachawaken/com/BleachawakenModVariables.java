@@ -110,7 +110,7 @@ public class BleachawakenModVariables {
 			clone.legpiece = original.legpiece;
 			clone.footwear = original.footwear;
 			clone.bankai_Unlock = original.bankai_Unlock;
-			clone.canUse_Mask = original.canUse_Mask;
+			clone.canUse_Mask = event.isWasDeath() || original.canUse_Mask;
 			clone.fullbring_on = original.fullbring_on;
 			clone.fullbring_selected = original.fullbring_selected;
 			clone.fullbring_unlock = original.fullbring_unlock;

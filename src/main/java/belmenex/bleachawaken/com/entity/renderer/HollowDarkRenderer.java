@@ -760,8 +760,8 @@ public class HollowDarkRenderer {
             // -0.1309 tilt, and func_225597_a_ can rotate them on their own.
             left_arm = new ModelRenderer(this);
             left_arm.func_78793_a(16.979F, -48.1044F, 14.8728F);
-            // This X angle of 1.6607 is overwritten every frame in func_225597_a_, so the Y and Z
-            // angles here are the only constructor values that survive animation.
+            // This X angle of 1.6607 is the base pose that func_225597_a_ adds the swing to every
+            // frame, so the arm keeps its modelled pitch while it animates.
             setRotationAngle(left_arm, 1.6607F, -0.449F, 1.4634F);
 
 
@@ -1221,8 +1221,8 @@ public class HollowDarkRenderer {
 
         /**
          * Only the arms and legs move, and only about X. The head ignores netHeadYaw and
-         * headPitch, and the body and tail do not animate. When limbSwingAmount is 0, all six
-         * swinging parts end up at an X angle of 0, not at their constructor angles.
+         * headPitch, and the body and tail do not animate. When limbSwingAmount is 0, the four
+         * legs end up at an X angle of 0 and the arms at their constructor X angle of 1.6607.
          */
         @Override
         public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
@@ -1230,16 +1230,16 @@ public class HollowDarkRenderer {
             // Set leg and arm rotation angles based on limb swinging
             this.Front_Left_Leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
             // With limbSwing = 1.0 and limbSwingAmount = 1.0, the legs reach cos(1.0) ≈ 0.54
-            // radians and the arms cos(0.6662) ≈ 0.79. The arms run at about two thirds of the
-            // legs' rate, so they drift in and out of step with them.
-            this.left_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+            // radians and the arms swing cos(0.6662) ≈ 0.79 from their base pitch. The arms run at
+            // about two thirds of the legs' rate, so they drift in and out of step with them.
+            this.left_arm.field_78795_f = 1.6607F + MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 
             // Back_Right_Leg and Back_Left_Leg use +1 while both front legs use -1. The front pair
             // swings together and the back pair swings opposite it, rather than moving diagonally.
             this.Back_Right_Leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
             // Adding π flips the cosine's sign, so the right arm is always exactly opposite the
             // left arm.
-            this.right_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
+            this.right_arm.field_78795_f = 1.6607F + MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
 
             // Front_Right_Leg uses the same formula as Front_Left_Leg, so the two front legs
             // always hold equal X angles.

@@ -123,14 +123,14 @@ public class BrazoPunchProcedure {
 					if (world instanceof World && !((World) world).field_72995_K) {
 						((World) world).func_217385_a(null,
 								(int) (x - (i + 3) * Math.cos(Math.toRadians((double) angle)) * Math.sin(Math.toRadians((double) yaw))),
-								(int) (y + 1 - i * Math.sin(Math.toRadians((double) angle))),
+								(int) (y + 1 - (i + 3) * Math.sin(Math.toRadians((double) angle))),
 								(int) (z + (i + 3) * Math.cos(Math.toRadians((double) angle)) * Math.cos(Math.toRadians((double) yaw))), (float) 1, Explosion.Mode.BREAK);
 					}
 				} else {
 					if (world instanceof World && !((World) world).field_72995_K) {
 						((World) world).func_217385_a(null,
 								(int) (x - (i + 3) * Math.cos(Math.toRadians((double) angle)) * Math.sin(Math.toRadians((double) yaw))),
-								(int) (y + 1 - i * Math.sin(Math.toRadians((double) angle))),
+								(int) (y + 1 - (i + 3) * Math.sin(Math.toRadians((double) angle))),
 								(int) (z + (i + 3) * Math.cos(Math.toRadians((double) angle)) * Math.cos(Math.toRadians((double) yaw))), (float) 1, Explosion.Mode.NONE);
 					}
 				}
@@ -176,14 +176,14 @@ public class BrazoPunchProcedure {
 					if (world instanceof World && !((World) world).field_72995_K) {
 						((World) world).func_217385_a(null,
 								(int) (x - (i + 3) * Math.cos(Math.toRadians((double) angle)) * Math.sin(Math.toRadians((double) yaw))),
-								(int) (y + 1 - i * Math.sin(Math.toRadians((double) angle))),
+								(int) (y + 1 - (i + 3) * Math.sin(Math.toRadians((double) angle))),
 								(int) (z + (i + 3) * Math.cos(Math.toRadians((double) angle)) * Math.cos(Math.toRadians((double) yaw))), (float) 1, Explosion.Mode.BREAK);
 					}
 				} else {
 					if (world instanceof World && !((World) world).field_72995_K) {
 						((World) world).func_217385_a(null,
 								(int) (x - (i + 3) * Math.cos(Math.toRadians((double) angle)) * Math.sin(Math.toRadians((double) yaw))),
-								(int) (y + 1 - i * Math.sin(Math.toRadians((double) angle))),
+								(int) (y + 1 - (i + 3) * Math.sin(Math.toRadians((double) angle))),
 								(int) (z + (i + 3) * Math.cos(Math.toRadians((double) angle)) * Math.cos(Math.toRadians((double) yaw))), (float) 1, Explosion.Mode.NONE);
 					}
 				}
@@ -228,14 +228,14 @@ public class BrazoPunchProcedure {
 					if (world instanceof World && !((World) world).field_72995_K) {
 						((World) world).func_217385_a(null,
 								(int) (x - (i + 3) * Math.cos(Math.toRadians((double) angle)) * Math.sin(Math.toRadians((double) yaw))),
-								(int) (y + 1 - i * Math.sin(Math.toRadians((double) angle))),
+								(int) (y + 1 - (i + 3) * Math.sin(Math.toRadians((double) angle))),
 								(int) (z + (i + 3) * Math.cos(Math.toRadians((double) angle)) * Math.cos(Math.toRadians((double) yaw))), (float) 1, Explosion.Mode.BREAK);
 					}
 				} else {
 					if (world instanceof World && !((World) world).field_72995_K) {
 						((World) world).func_217385_a(null,
 								(int) (x - (i + 3) * Math.cos(Math.toRadians((double) angle)) * Math.sin(Math.toRadians((double) yaw))),
-								(int) (y + 1 - i * Math.sin(Math.toRadians((double) angle))),
+								(int) (y + 1 - (i + 3) * Math.sin(Math.toRadians((double) angle))),
 								(int) (z + (i + 3) * Math.cos(Math.toRadians((double) angle)) * Math.cos(Math.toRadians((double) yaw))), (float) 1, Explosion.Mode.NONE);
 					}
 				}

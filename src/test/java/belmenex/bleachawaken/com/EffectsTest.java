@@ -213,7 +213,7 @@ class EffectsTest {
 		assertEquals(1.18, h.player.getPersistentData().func_74769_h("radius1"), 1e-9, "ring widens");
 		FirstActShockWavesProcedure.executeProcedure(d);
 		assertEquals(350, eff(target, FirstActEffectPotionEffect.potion).func_76459_b(), "First Act marks the target");
-		assertNotNull(eff(h.player, FirstActEffectPotionEffect.potion), "First Act reaches its caster too");
+		assertNull(eff(h.player, FirstActEffectPotionEffect.potion), "First Act spares its caster");
 		h.run("tick 220");
 		assertNull(eff(target, FutenEffectPotionEffect.potion), "Futen mark ticks out");
 		assertNotNull(eff(target, FirstActEffectPotionEffect.potion), "First Act lasts longer");

@@ -59,8 +59,8 @@ public class FirstActShockWavesProcedure {
 							return Comparator.comparing(_entcnd -> _entcnd.func_70092_e(_x, _y, _z));
 						}
 					}.compareDistOf(X, Y, Z)).collect(Collectors.toList())) {
-				if (entityiterator instanceof LivingEntity) {
-					// Includes the caster if it stands in range; nothing here leaves it out.
+				if (entityiterator instanceof LivingEntity && entityiterator != entity) {
+					// The caster is left out even if it stands in range.
 					entityiterator.func_70097_a(DamageSource.field_76377_j, (float) 1);
 					if (entityiterator instanceof LivingEntity)
 						((LivingEntity) entityiterator).func_195064_c(new EffectInstance(FirstActEffectPotionEffect.potion, (int) 350, (int) 1, (false), (true)));

@@ -81,6 +81,7 @@ public class HyorinBankaiFormProcedure {
 							.orElse(new BleachawakenModVariables.PlayerVariables())).hyorin_bankaiFull <= 25) {
 				if (renderEvent.getRenderer() instanceof PlayerRenderer) {
 					if (renderEvent instanceof RenderLivingEvent.Pre) {
+						return;
 					}
 					// All three bands share one texture and differ only in the model class.
 					KleidersPlayerRenderer customRenderer = new KleidersPlayerRenderer(
@@ -103,6 +104,7 @@ public class HyorinBankaiFormProcedure {
 							.orElse(new BleachawakenModVariables.PlayerVariables())).hyorin_bankaiFull <= 50) {
 				if (renderEvent.getRenderer() instanceof PlayerRenderer) {
 					if (renderEvent instanceof RenderLivingEvent.Pre) {
+						return;
 					}
 					KleidersPlayerRenderer customRenderer = new KleidersPlayerRenderer(
 							((RenderLivingEvent) renderEvent).getRenderer().func_177068_d(),
@@ -122,6 +124,7 @@ public class HyorinBankaiFormProcedure {
 							.orElse(new BleachawakenModVariables.PlayerVariables())).hyorin_bankaiFull <= 99) {
 				if (renderEvent.getRenderer() instanceof PlayerRenderer) {
 					if (renderEvent instanceof RenderLivingEvent.Pre) {
+						return;
 					}
 					KleidersPlayerRenderer customRenderer = new KleidersPlayerRenderer(
 							((RenderLivingEvent) renderEvent).getRenderer().func_177068_d(),

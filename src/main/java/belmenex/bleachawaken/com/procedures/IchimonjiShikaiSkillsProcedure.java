@@ -142,17 +142,18 @@ public class IchimonjiShikaiSkillsProcedure {
 							((PlayerEntity) entity).func_146105_b(new StringTextComponent("Not Enough Reiatsu"), (true));
 					}
 				}
-				// Skill 2 needs bankai_Unlock. The else-if below warns only when bankai is locked,
-				// so skill 2 with too little reiatsu hits the inner else instead.
+				// Skill 2 needs bankai_Unlock and Shikai_ON. The else-if below warns only when bankai
+				// is locked, so skill 2 with too little reiatsu hits the inner else instead.
 				if ((entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new BleachawakenModVariables.PlayerVariables())).zanpakuto_Skills == 2
 						&& (entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new BleachawakenModVariables.PlayerVariables())).bankai_Unlock) {
+								.orElse(new BleachawakenModVariables.PlayerVariables())).bankai_Unlock
+						&& (entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new BleachawakenModVariables.PlayerVariables())).Shikai_ON) {
 					if ((entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new BleachawakenModVariables.PlayerVariables())).reiatsu_Bar >= 445) {
 						{
-							// For example, 500 reiatsu becomes 55 after the 445 cost. The cost is
-							// taken even if Shikai_ON is false and no Bankai follows.
+							// For example, 500 reiatsu becomes 55 after the 445 cost.
 							double _setval = (entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new BleachawakenModVariables.PlayerVariables())).reiatsu_Bar - 445;
 							entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -232,8 +233,10 @@ public class IchimonjiShikaiSkillsProcedure {
 						if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
 							((PlayerEntity) entity).func_146105_b(new StringTextComponent("Not Enough Reiatsu"), (true));
 					}
-				} else if (!(entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new BleachawakenModVariables.PlayerVariables())).bankai_Unlock) {
+				} else if ((entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new BleachawakenModVariables.PlayerVariables())).zanpakuto_Skills == 2
+						&& !(entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new BleachawakenModVariables.PlayerVariables())).bankai_Unlock) {
 					if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
 						((PlayerEntity) entity).func_146105_b(new StringTextComponent("don't have Bankai yet"), (true));
 				}

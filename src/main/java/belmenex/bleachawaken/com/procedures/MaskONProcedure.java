@@ -114,10 +114,8 @@ public class MaskONProcedure {
 					}
 				}.check(entity))) {
 					{
-						// canUse_Mask is cleared here before the type and Reiatsu checks. It stays
-						// false even when no type matches or Reiatsu is too low, and from then on
-						// the entity reaches the sneaking branch's removal path rather than this
-						// one.
+						// canUse_Mask is cleared here before the type and Reiatsu checks, and set
+						// back to true after them when no mask effect ended up active.
 						boolean _setval = (false);
 						entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.ifPresent(capability -> {
@@ -127,7 +125,7 @@ public class MaskONProcedure {
 					}
 					// The type checks are separate ifs, not else-ifs, but visored_type equals at
 					// most one name, so at most one block runs. A type outside these nine names
-					// does nothing beyond clearing canUse_Mask.
+					// leaves the mask off.
 					if (((entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new BleachawakenModVariables.PlayerVariables())).visored_type.equals("Power"))) {
 						// If this type's effect is already active, no Reiatsu is spent and the
@@ -874,6 +872,14 @@ public class MaskONProcedure {
 							}
 						}
 					}
+					if (!hasMaskEffect(entity)) {
+						boolean _setval = (true);
+						entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.ifPresent(capability -> {
+									capability.canUse_Mask = _setval;
+									capability.syncPlayerVariables(entity);
+								});
+					}
 				} else {
 					// The cooldown message goes to the action bar, because the second argument is
 					// true.
@@ -884,8 +890,8 @@ public class MaskONProcedure {
 					}
 				}
 			} else {
-				// When visored_Selected is true but canUse_Mask is false, as after a failed
-				// activation, nothing is shown here.
+				// When visored_Selected is true but canUse_Mask is false, as while the mask is
+				// on, nothing is shown here.
 				if (!((entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new BleachawakenModVariables.PlayerVariables())).visored_Selected)
 						&& (entity instanceof PlayerEntity) && !entity.field_70170_p.func_201670_d()) {
@@ -1097,5 +1103,23 @@ public class MaskONProcedure {
 				}
 			}
 		}
+	}
+
+	private static boolean hasMaskEffect(Entity _ent) {
+		if (_ent instanceof LivingEntity) {
+			for (EffectInstance effect : ((LivingEntity) _ent).func_70651_bq()) {
+				if (effect.func_188419_a() == VisoredPowerPotionEffect.potion
+						|| effect.func_188419_a() == VisoredSpeedPotionEffect.potion
+						|| effect.func_188419_a() == VisoredControlPotionEffect.potion
+						|| effect.func_188419_a() == VisoredWindPotionEffect.potion
+						|| effect.func_188419_a() == VisoredFirePotionEffect.potion
+						|| effect.func_188419_a() == VisoredIcePotionEffect.potion
+						|| effect.func_188419_a() == VisoredDarkPotionEffect.potion
+						|| effect.func_188419_a() == VisoredPoisonPotionEffect.potion
+						|| effect.func_188419_a() == VisoredLightPotionEffect.potion)
+					return true;
+			}
+		}
+		return false;
 	}
 }

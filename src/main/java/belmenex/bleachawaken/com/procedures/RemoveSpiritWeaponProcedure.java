@@ -81,14 +81,15 @@ public class RemoveSpiritWeaponProcedure {
 							.func_230235_a_((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb()
 									: ItemStack.field_190927_a).func_77973_b()))) {
 				// Removes one item of the main-hand type, matched by item type alone, not by NBT.
-				// If the main hand does not hold the tagged item but the off hand does, this still
-				// removes one of whatever the main hand holds.
+				// If the main hand does not hold the tagged item, nothing is removed here.
 				if (entity instanceof PlayerEntity) {
 					ItemStack stackToRemove = (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca()
 							: ItemStack.field_190927_a;
 					((PlayerEntity) entity).field_71071_by
 							.func_234564_a_(
-									itemStack -> stackToRemove.func_77973_b() == itemStack.func_77973_b(),
+									itemStack -> stackToRemove.func_77973_b() == itemStack.func_77973_b()
+											&& ItemTags.func_199903_a().func_241834_b(new ResourceLocation("bleachawaken:holy_bow"))
+													.func_230235_a_(itemStack.func_77973_b()),
 									1,
 									((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 				}
@@ -99,7 +100,9 @@ public class RemoveSpiritWeaponProcedure {
 							: ItemStack.field_190927_a;
 					((PlayerEntity) entity).field_71071_by
 							.func_234564_a_(
-									itemStack -> stackToRemove.func_77973_b() == itemStack.func_77973_b(),
+									itemStack -> stackToRemove.func_77973_b() == itemStack.func_77973_b()
+											&& ItemTags.func_199903_a().func_241834_b(new ResourceLocation("bleachawaken:holy_bow"))
+													.func_230235_a_(itemStack.func_77973_b()),
 									1,
 									((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 				}

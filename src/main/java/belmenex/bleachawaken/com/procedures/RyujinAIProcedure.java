@@ -223,9 +223,9 @@ public class RyujinAIProcedure {
 				sz = -3;
 				for (int index3 = 0; index3 < (int) 3; index3++) {
 					// The block at (x+sx, y+sy, z+sz) is tested, but fire goes at height y for
-					// that column. A column with several solid-topped blocks therefore sets the
-					// same position more than once.
-					if (world.func_180495_p(new BlockPos(x + sx, y + sy, z + sz)).func_224755_d(world, new BlockPos(x + sx, y + sy, z + sz), Direction.UP)) {
+					// that column, and only where that block is air.
+					if (world.func_180495_p(new BlockPos(x + sx, y + sy, z + sz)).func_224755_d(world, new BlockPos(x + sx, y + sy, z + sz), Direction.UP)
+							&& world.func_175623_d(new BlockPos(x + sx, y, z + sz))) {
 						// Flag 3 makes the block change notify neighbours and send the update to
 						// clients. It runs on every call, whichever attack branch ran or even if
 						// none did.

@@ -145,20 +145,21 @@ public class SenbonzakuraBlockSkillsProcedure {
 						}
 					}
 				}
-				// Bankai needs skill 3 and bankai_Unlock together. Without the unlock, the else-if
-				// below warns the player whatever the skill value is.
+				// Bankai needs skill 3, bankai_Unlock and Shikai_ON together. With skill 3 but
+				// without the unlock, the else-if below warns the player.
 				if (((BleachawakenModVariables.PlayerVariables) entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BleachawakenModVariables.PlayerVariables()))
 						.zanpakuto_Skills == 3
 						&& ((BleachawakenModVariables.PlayerVariables) entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BleachawakenModVariables.PlayerVariables()))
-								.bankai_Unlock) {
+								.bankai_Unlock
+						&& ((BleachawakenModVariables.PlayerVariables) entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BleachawakenModVariables.PlayerVariables()))
+								.Shikai_ON) {
 					// Costs 445 reiatsu. Example: a bar of 500 becomes 55.
 					if (((BleachawakenModVariables.PlayerVariables) entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BleachawakenModVariables.PlayerVariables()))
 							.reiatsu_Bar >= 445) {
 						{
 							// The cost and the three regen flags are applied before the Shikai_ON
-							// check. When Shikai is off, the reiatsu is still spent and regen
-							// stopped, but bankai_ON, the spawn, the sound and the item swap all
-							// do not happen.
+							// check. Shikai_ON is already required by the outer condition, so the
+							// reiatsu is spent only when bankai activates.
 							double _setval = ((BleachawakenModVariables.PlayerVariables) entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BleachawakenModVariables.PlayerVariables()))
 									.reiatsu_Bar - 445;
 							entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -253,7 +254,9 @@ public class SenbonzakuraBlockSkillsProcedure {
 						}
 					}
 				} else if (((BleachawakenModVariables.PlayerVariables) entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BleachawakenModVariables.PlayerVariables()))
-						.bankai_Unlock == false) {
+						.zanpakuto_Skills == 3
+						&& ((BleachawakenModVariables.PlayerVariables) entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BleachawakenModVariables.PlayerVariables()))
+								.bankai_Unlock == false) {
 					if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
 						((PlayerEntity) entity).func_146105_b(new StringTextComponent("don't have Bankai yet"), (true));
 					}

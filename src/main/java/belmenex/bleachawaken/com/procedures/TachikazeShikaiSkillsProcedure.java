@@ -219,15 +219,16 @@ public class TachikazeShikaiSkillsProcedure {
 								((PlayerEntity) entity).func_146105_b(new StringTextComponent("Not Enough Reiatsu"), (true));
 						}
 					}
-					// Skill 3 requires the bankai unlock. When the index is 3 but bankai is
-					// locked, the else-if below sends a message instead.
+					// Skill 3 requires the bankai unlock and Shikai_ON. When the index is 3 but
+					// bankai is locked, the else-if below sends a message instead.
 					if ((entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new BleachawakenModVariables.PlayerVariables())).zanpakuto_Skills == 3
 							&& (entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.orElse(new BleachawakenModVariables.PlayerVariables())).bankai_Unlock) {
+									.orElse(new BleachawakenModVariables.PlayerVariables())).bankai_Unlock
+							&& (entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.orElse(new BleachawakenModVariables.PlayerVariables())).Shikai_ON) {
 						// The 445 reiatsu is deducted and regeneration is switched to decrease
-						// before the Shikai_ON check. So if shikai is off, the player pays the
-						// cost and loses regeneration, but bankai is never activated.
+						// before bankai is activated.
 						if ((entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new BleachawakenModVariables.PlayerVariables())).reiatsu_Bar >= 445.0) {
 							{
@@ -326,8 +327,10 @@ public class TachikazeShikaiSkillsProcedure {
 							if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
 								((PlayerEntity) entity).func_146105_b(new StringTextComponent("Not Enough Reiatsu"), (true));
 						}
-					} else if (!(entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new BleachawakenModVariables.PlayerVariables())).bankai_Unlock) {
+					} else if ((entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							.orElse(new BleachawakenModVariables.PlayerVariables())).zanpakuto_Skills == 3
+							&& !(entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.orElse(new BleachawakenModVariables.PlayerVariables())).bankai_Unlock) {
 						if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
 							((PlayerEntity) entity).func_146105_b(new StringTextComponent("don't have Bankai yet"), (true));
 					}

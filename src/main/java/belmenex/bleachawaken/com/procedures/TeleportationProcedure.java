@@ -18,8 +18,8 @@ import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.IWorld;
 
 /**
- * Searches up to 20 points along the entity's look direction and teleports the entity onto living
- * entities found near those points.
+ * Searches up to 20 points along the entity's look direction and teleports the entity onto the first
+ * living entity found near those points.
  */
 public class TeleportationProcedure {
 	/**
@@ -65,6 +65,7 @@ public class TeleportationProcedure {
 		// Yaw and pitch are read once, so every step uses the facing at the moment of the call.
 		yaw = entity.field_70177_z;
 		angle = entity.field_70125_A;
+		boolean teleported = false;
 		// Step one block at a time along the look direction
 		for (int index0 = 0; index0 < 20; index0++) {
 			// Step i sits i blocks along the look vector from one block above y; at yaw 0 and
@@ -85,8 +86,7 @@ public class TeleportationProcedure {
 									z + i * Math.cos(Math.toRadians(angle)) * Math.cos(Math.toRadians(yaw)))).findFirst().orElse(null)) != null) {
 				{
 					// The cube may include the caster, which is skipped below; the teleport goes
-					// through each other living entity in turn, so the last in distance order
-					// decides where it ends.
+					// to the nearest other living entity in distance order.
 					List<Entity> _entfound = world
 							.func_175647_a(Entity.class,
 									new AxisAlignedBB(x - i * Math.cos(Math.toRadians(angle)) * Math.sin(Math.toRadians(yaw)) - 4 / 2d, y + 1 - i * Math.sin(Math.toRadians(angle))
@@ -117,15 +117,19 @@ public class TeleportationProcedure {
 											_ent.field_70125_A, Collections.emptySet());
 								}
 							}
+							teleported = true;
+							break;
 						}
 					}
 				}
-			} else if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
-				((PlayerEntity) entity).func_146105_b(new StringTextComponent(("No Target")), (false));
 			}
-			// The search never stops early, so several steps can each teleport, and every step
-			// without a target sends another "No Target" message.
+			// The search stops at the first step that teleports.
+			if (teleported)
+				break;
 			i = i + 1;
+		}
+		if (!teleported && entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
+			((PlayerEntity) entity).func_146105_b(new StringTextComponent(("No Target")), (false));
 		}
 	}
 }

@@ -79,23 +79,21 @@ public class UnlockVisoredProcProcedure {
 			// end sends the explanatory message instead.
 			if (((entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new BleachawakenModVariables.PlayerVariables())).zanpakuto_Selected)) {
-				// Guards against a repeat unlock. This flag is read only here, so setting it
-				// inside a branch below does not stop the later branches from running in the same
-				// call.
+				// Guards against a repeat unlock.
 				if (!((entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new BleachawakenModVariables.PlayerVariables())).visored_Selected)) {
 					// The threshold is inclusive, so exactly 50 Hollow souls is enough.
 					if (((entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new BleachawakenModVariables.PlayerVariables())).soul_Hollow) >= (50)) {
-						// The eight affinity checks that follow are independent ifs, not else-ifs.
+						// The nine affinity checks that follow form an else-if chain.
 						// Each one repeats the same reiatsu_CurrentMax >= 2000 test and tests one
 						// affinity at >= 100, which is also inclusive. When several affinities
-						// qualify, every qualifying branch runs in turn. Each removes its own
-						// Hogyoku and replays the sound, particles and advancement grant.
-						// visored_type ends up holding the last qualifying type in the order
+						// qualify, only the first qualifying branch runs. It removes one
+						// Hogyoku and plays the sound, particles and advancement grant.
+						// visored_type ends up holding the first qualifying type in the order
 						// Power, Speed, Control, Fire, Poison, Ice, Wind, Dark, Light. For
-						// example, power_Type 120 with ice_Type 100 removes up to two Hogyoku and
-						// leaves "Ice". If reiatsu_CurrentMax is at least 2000 but no affinity
+						// example, power_Type 120 with ice_Type 100 removes one Hogyoku and
+						// leaves "Power". If reiatsu_CurrentMax is at least 2000 but no affinity
 						// reaches 100, nothing happens and no message is shown.
 						if (((entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new BleachawakenModVariables.PlayerVariables())).reiatsu_CurrentMax) >= (2000)
@@ -134,8 +132,7 @@ public class UnlockVisoredProcProcedure {
 							}
 							// The advancement is granted only on the server player. Criteria are
 							// awarded only while the advancement is incomplete, and only the
-							// remaining ones are iterated, so a repeat grant from a later branch
-							// does nothing.
+							// remaining ones are iterated.
 							if (entity instanceof ServerPlayerEntity) {
 								Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 										.func_192778_a(new ResourceLocation("bleachawaken:unlock_visored"));
@@ -158,7 +155,7 @@ public class UnlockVisoredProcProcedure {
 										});
 							}
 							{
-								// This is the value that later qualifying branches overwrite.
+								// When Power qualifies, no later branch runs, so this value remains.
 								String _setval = (String) ("Power");
 								entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.ifPresent(capability -> {
@@ -168,12 +165,12 @@ public class UnlockVisoredProcProcedure {
 							}
 						}
 						// The Speed branch follows the same steps as Power. It sets visored_type
-						// to "Speed" and may run after Power in the same call.
-						if (((entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						// to "Speed" and runs only when Power does not qualify.
+						else if (((entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new BleachawakenModVariables.PlayerVariables())).reiatsu_CurrentMax) >= (2000)
 								&& ((entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new BleachawakenModVariables.PlayerVariables())).speed_Type) >= (100)) {
-							// Each qualifying branch removes one more Hogyoku of its own.
+							// Only the branch that runs removes a Hogyoku.
 							if (entity instanceof PlayerEntity) {
 								ItemStack _stktoremove = new ItemStack(HogyokuItem.block);
 								((PlayerEntity) entity).field_71071_by.func_234564_a_(
@@ -195,8 +192,6 @@ public class UnlockVisoredProcProcedure {
 								((ServerWorld) world).func_195598_a(ReishiParticleParticle.particle, x, y, z,
 										(int) 25, 1.5, 1.5, 1.5, 0.3);
 							}
-							// Repeat grants from later branches are no-ops once the advancement is
-							// complete.
 							if (entity instanceof ServerPlayerEntity) {
 								Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 										.func_192778_a(new ResourceLocation("bleachawaken:unlock_visored"));
@@ -216,7 +211,7 @@ public class UnlockVisoredProcProcedure {
 										});
 							}
 							{
-								// This overrides "Power" when both affinities qualify.
+								// This is set only when Power does not qualify.
 								String _setval = (String) ("Speed");
 								entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.ifPresent(capability -> {
@@ -226,7 +221,7 @@ public class UnlockVisoredProcProcedure {
 							}
 						}
 						// The Control branch follows the same steps and sets "Control".
-						if (((entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						else if (((entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new BleachawakenModVariables.PlayerVariables())).reiatsu_CurrentMax) >= (2000)
 								&& ((entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new BleachawakenModVariables.PlayerVariables())).control_Type) >= (100)) {
@@ -279,7 +274,7 @@ public class UnlockVisoredProcProcedure {
 							}
 						}
 						// The Fire branch follows the same steps and sets "Fire".
-						if (((entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						else if (((entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new BleachawakenModVariables.PlayerVariables())).reiatsu_CurrentMax) >= (2000)
 								&& ((entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new BleachawakenModVariables.PlayerVariables())).fire_Type) >= (100)) {
@@ -332,7 +327,7 @@ public class UnlockVisoredProcProcedure {
 							}
 						}
 						// The Poison branch follows the same steps and sets "Poison".
-						if (((entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						else if (((entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new BleachawakenModVariables.PlayerVariables())).reiatsu_CurrentMax) >= (2000)
 								&& ((entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new BleachawakenModVariables.PlayerVariables())).poison_Type) >= (100)) {
@@ -385,7 +380,7 @@ public class UnlockVisoredProcProcedure {
 							}
 						}
 						// The Ice branch follows the same steps and sets "Ice".
-						if (((entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						else if (((entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new BleachawakenModVariables.PlayerVariables())).reiatsu_CurrentMax) >= (2000)
 								&& ((entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new BleachawakenModVariables.PlayerVariables())).ice_Type) >= (100)) {
@@ -438,7 +433,7 @@ public class UnlockVisoredProcProcedure {
 							}
 						}
 						// The Wind branch follows the same steps and sets "Wind".
-						if (((entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						else if (((entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new BleachawakenModVariables.PlayerVariables())).reiatsu_CurrentMax) >= (2000)
 								&& ((entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new BleachawakenModVariables.PlayerVariables())).wind_Type) >= (100)) {
@@ -491,7 +486,7 @@ public class UnlockVisoredProcProcedure {
 							}
 						}
 						// The Dark branch follows the same steps and sets "Dark".
-						if (((entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						else if (((entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new BleachawakenModVariables.PlayerVariables())).reiatsu_CurrentMax) >= (2000)
 								&& ((entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new BleachawakenModVariables.PlayerVariables())).dark_Type) >= (100)) {
@@ -543,9 +538,9 @@ public class UnlockVisoredProcProcedure {
 										});
 							}
 						}
-						// The Light branch is the last one checked. When it qualifies, "Light" is
-						// the final visored_type regardless of the other affinities.
-						if (((entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						// The Light branch is the last one checked. It runs only when no earlier
+						// affinity qualifies, and then sets "Light".
+						else if (((entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new BleachawakenModVariables.PlayerVariables())).reiatsu_CurrentMax) >= (2000)
 								&& ((entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new BleachawakenModVariables.PlayerVariables())).light_Type) >= (100)) {
@@ -589,8 +584,8 @@ public class UnlockVisoredProcProcedure {
 										});
 							}
 							{
-								// No branch comes after this one, so this value always remains
-								// when Light qualifies.
+								// This value is set only when no earlier affinity
+								// qualifies.
 								String _setval = (String) ("Light");
 								entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.ifPresent(capability -> {

@@ -50,6 +50,9 @@ public class ZangetsuBankaiArmorONProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
+		// A player already wearing the full set is left as is
+		if (entity instanceof PlayerEntity && wearsZangetsuSet((PlayerEntity) entity))
+			return;
 		// Any carried Zangetsu piece is cleared and the full set is put into the armor slots
 		if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(ZangetsuChestItem.body))
 				|| entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(ZangetsuChestItem.legs)))
@@ -111,5 +114,12 @@ public class ZangetsuBankaiArmorONProcedure {
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
 		}
+	}
+
+	private static boolean wearsZangetsuSet(PlayerEntity player) {
+		return player.field_71071_by.field_70460_b.get(0).func_77973_b() == new ItemStack(ZangetsuChestItem.boots).func_77973_b()
+				&& player.field_71071_by.field_70460_b.get(1).func_77973_b() == new ItemStack(ZangetsuChestItem.legs).func_77973_b()
+				&& player.field_71071_by.field_70460_b.get(2).func_77973_b() == new ItemStack(ZangetsuChestItem.body).func_77973_b()
+				&& player.field_71071_by.field_70460_b.get(3).func_77973_b() == new ItemStack(ZangetsuChestItem.helmet).func_77973_b();
 	}
 }

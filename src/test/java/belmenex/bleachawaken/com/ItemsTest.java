@@ -7,6 +7,7 @@ import belmenex.bleachawaken.com.item.TachikazeBankaiItem;
 import belmenex.bleachawaken.com.item.TachikazeItem;
 import belmenex.bleachawaken.com.item.WabisukeItem;
 import belmenex.bleachawaken.com.item.WabisukeShikaiItem;
+import belmenex.bleachawaken.com.item.ZangetsuChestItem;
 import belmenex.bleachawaken.com.itemgroup.ItemsItemGroup;
 import belmenex.bleachawaken.com.itemgroup.MobsItemGroup;
 import belmenex.bleachawaken.com.itemgroup.UniformItemGroup;
@@ -240,5 +241,24 @@ class ItemsTest {
 		h.run("hit");
 		assertEquals(380, v().reiatsu_Bar, "the empty slot 3 spends nothing");
 		assertEquals(1, v().zanpakuto_Skills, "and goes back to 1");
+	}
+
+	@Test
+	void zangetsuArmorPieceBringsTheWholeSetAndLeavesItAsWorn() {
+		h.player.field_71071_by.field_70462_a.set(4, new ItemStack(ZangetsuChestItem.legs));
+		h.run("tick 1");
+		assertTrue(h.player.field_71071_by.field_70462_a.get(4).func_190926_b(), "the carried piece is taken");
+		assertSame(ZangetsuChestItem.boots, h.player.field_71071_by.field_70460_b.get(0).func_77973_b());
+		assertSame(ZangetsuChestItem.legs, h.player.field_71071_by.field_70460_b.get(1).func_77973_b());
+		assertSame(ZangetsuChestItem.body, h.player.field_71071_by.field_70460_b.get(2).func_77973_b());
+		assertSame(ZangetsuChestItem.helmet, h.player.field_71071_by.field_70460_b.get(3).func_77973_b());
+		ItemStack chest = h.player.field_71071_by.field_70460_b.get(2);
+		chest.func_196085_b(7);
+		h.run("tick 3");
+		assertSame(chest, h.player.field_71071_by.field_70460_b.get(2), "the worn set is not replaced");
+		assertEquals(7, h.player.field_71071_by.field_70460_b.get(2).func_77952_i(), "its damage kept");
+		h.player.field_71071_by.field_70460_b.set(3, ItemStack.field_190927_a);
+		h.run("tick 1");
+		assertSame(ZangetsuChestItem.helmet, h.player.field_71071_by.field_70460_b.get(3).func_77973_b(), "an incomplete set is filled again");
 	}
 }

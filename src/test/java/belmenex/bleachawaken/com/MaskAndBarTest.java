@@ -12,6 +12,7 @@ import belmenex.bleachawaken.com.potion.VisoredMaskCDPotionEffect;
 import belmenex.bleachawaken.com.potion.VisoredPowerPotionEffect;
 import host.Host;
 import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.util.DamageSource;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
@@ -65,6 +66,53 @@ class MaskAndBarTest {
 		h.run("key mask");
 		assertEquals("[action bar] Mask on Cooldown", lastMsg());
 		assertNull(eff(h.player, VisoredPowerPotionEffect.potion), "refused on cooldown");
+	}
+
+	static void unlockPowerMask() {
+		set(v -> {
+			v.race_Type = "Shinigami";
+			v.zanpakuto_Selected = true;
+			v.soul_Hollow = 50;
+			v.reiatsu_CurrentMax = 2000;
+			v.power_Type = 100;
+			v.reiatsu_Bar = 250;
+		});
+		h.run("hold hogyoku");
+		h.run("use");
+		assertTrue(vars(h.player).visored_Selected, "the Hogyoku unlocks the mask");
+	}
+
+	@Test
+	void maskKeyWorksAgainAfterDyingWithTheMaskOn() {
+		unlockPowerMask();
+		h.run("key mask");
+		assertNotNull(eff(h.player, VisoredPowerPotionEffect.potion), "mask on");
+		h.player.func_70097_a(DamageSource.field_76380_i, 1000f);
+		assertTrue(h.player.func_233643_dh_(), "dead");
+		h.run("respawn");
+		assertNull(eff(h.player, VisoredPowerPotionEffect.potion), "the mask's effect does not outlive death");
+		assertTrue(vars(h.player).canUse_Mask, "so the mask counts as off");
+		assertTrue(vars(h.clientPlayer).canUse_Mask, "client agrees");
+		set(v -> v.reiatsu_Bar = 250);
+		h.run("key mask");
+		assertNotNull(eff(h.player, VisoredPowerPotionEffect.potion), "the mask goes on again");
+		assertSame(VisoredMaskPowerItem.helmet, h.player.func_184582_a(EquipmentSlotType.HEAD).func_77973_b());
+		assertEquals(150, vars(h.player).reiatsu_Bar);
+	}
+
+	@Test
+	void maskRefusedForLackOfReiatsuGoesOnOnceThereIsEnough() {
+		unlockPowerMask();
+		set(v -> v.reiatsu_Bar = 50);
+		h.run("key mask");
+		assertEquals("[action bar] Not enough Reiatsu", lastMsg());
+		assertNull(eff(h.player, VisoredPowerPotionEffect.potion));
+		assertTrue(vars(h.player).canUse_Mask, "the refused mask is still off");
+		set(v -> v.reiatsu_Bar = 250);
+		h.run("key mask");
+		assertNotNull(eff(h.player, VisoredPowerPotionEffect.potion), "on at the next press");
+		assertEquals(150, vars(h.player).reiatsu_Bar);
+		assertFalse(vars(h.player).canUse_Mask, "on");
 	}
 
 	@Test

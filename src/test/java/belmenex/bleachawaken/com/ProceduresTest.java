@@ -16,6 +16,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.Hand;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -148,6 +149,34 @@ class ProceduresTest {
 		String inv = h.run("inv");
 		assertFalse(inv.contains("zabimaru"), "zanpakuto taken: " + inv);
 		assertFalse(inv.contains("holy_bow"), "spirit weapon taken: " + inv);
+	}
+
+	static int sticks() {
+		int n = 0;
+		for (ItemStack s : h.player.field_71071_by.field_70462_a)
+			if (s.func_77973_b() == Items.field_151055_y)
+				n += s.func_190916_E();
+		for (ItemStack s : h.player.field_71071_by.field_184439_c)
+			if (s.func_77973_b() == Items.field_151055_y)
+				n += s.func_190916_E();
+		return n;
+	}
+
+	@Test
+	void deathTakesTheHolyBowButNotTheOtherHandsItem() {
+		h.player.func_184611_a(Hand.MAIN_HAND, new ItemStack(Items.field_151055_y, 5));
+		h.player.field_71071_by.field_70462_a.set(7, new ItemStack(Items.field_151055_y, 3));
+		h.run("hold off holy_bow");
+		h.player.func_70097_a(DamageSource.field_76380_i, 1000f);
+		assertTrue(h.player.func_233643_dh_(), "dead");
+		assertFalse(h.run("inv").contains("holy_bow"), "spirit weapon taken");
+		assertEquals(8, sticks(), "no stick taken with it");
+		h.run("respawn");
+		h.run("hold holy_bow");
+		h.player.func_184611_a(Hand.OFF_HAND, new ItemStack(Items.field_151055_y, 2));
+		h.player.func_70097_a(DamageSource.field_76380_i, 1000f);
+		assertFalse(h.run("inv").contains("holy_bow"), "spirit weapon taken from the main hand");
+		assertEquals(2, sticks(), "the off hand's sticks kept");
 	}
 
 	@Test

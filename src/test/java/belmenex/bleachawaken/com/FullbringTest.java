@@ -106,6 +106,17 @@ class FullbringTest {
 	}
 
 	@Test
+	void brazoPunchLookingDownKeepsItsExplosionsOffTheCaster() {
+		h.run("/set_fullbring_type @p Brazo");
+		set(v -> v.reiatsu_Bar = 100);
+		h.run("hold brazo_right_arm");
+		h.player.field_70125_A = 90;
+		h.run("use");
+		assertEquals(35, vars(h.player).reiatsu_Bar, "the punch ran");
+		assertEquals(h.player.func_110138_aP(), h.player.func_110143_aJ(), "the caster is not hurt by its own punch");
+	}
+
+	@Test
 	void shunEvolveScreenUpgradesWhenTheLightRequirementsHold() {
 		h.run("/set_fullbring_type @p Shun");
 		menu();

@@ -195,8 +195,7 @@ public class GrandFisherAIProcedure {
 								y + 1 - (i + 2) * Math.sin(Math.toRadians(angle)),
 								z + (i + 2) * Math.cos(Math.toRadians(angle)) * Math.cos(Math.toRadians(yaw)),
 								0, 0, 0);
-						// The explosion is placed at i + 3 horizontally but at i vertically, so it
-						// is not exactly on the ray when pitch is non-zero. The map flag only
+						// The explosion is placed at i + 3 along the ray. The map flag only
 						// chooses between breaking blocks and not breaking them.
 						if ((BleachawakenModVariables.MapVariables.get(world).breaking_Blocks) == true) {
 							// Explosions run only on the logical server; on a client world this
@@ -204,7 +203,7 @@ public class GrandFisherAIProcedure {
 							if (world instanceof World && !((World) world).field_72995_K) {
 								((World) world).func_217385_a(null,
 										(int) (x - (i + 3) * Math.cos(Math.toRadians(angle)) * Math.sin(Math.toRadians(yaw))),
-										(int) (y + 1 - i * Math.sin(Math.toRadians(angle))),
+										(int) (y + 1 - (i + 3) * Math.sin(Math.toRadians(angle))),
 										(int) (z + (i + 3) * Math.cos(Math.toRadians(angle)) * Math.cos(Math.toRadians(yaw))),
 										(float) 2, Explosion.Mode.BREAK);
 							}
@@ -212,7 +211,7 @@ public class GrandFisherAIProcedure {
 							if (world instanceof World && !((World) world).field_72995_K) {
 								((World) world).func_217385_a(null,
 										(int) (x - (i + 3) * Math.cos(Math.toRadians(angle)) * Math.sin(Math.toRadians(yaw))),
-										(int) (y + 1 - i * Math.sin(Math.toRadians(angle))),
+										(int) (y + 1 - (i + 3) * Math.sin(Math.toRadians(angle))),
 										(int) (z + (i + 3) * Math.cos(Math.toRadians(angle)) * Math.cos(Math.toRadians(yaw))),
 										(float) 2, Explosion.Mode.NONE);
 							}

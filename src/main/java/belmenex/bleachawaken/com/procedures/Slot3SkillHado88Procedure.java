@@ -112,12 +112,12 @@ public class Slot3SkillHado88Procedure {
 					world.func_195594_a(Hiryu3Particle.particle, x - final_offset * Math.cos(Math.toRadians(final_pitch)) * Math.sin(Math.toRadians(final_yaw)),
 							y + 1 - final_offset * Math.sin(Math.toRadians(final_pitch)),
 							z + final_offset * Math.cos(Math.toRadians(final_pitch)) * Math.cos(Math.toRadians(final_yaw)), 0, 0, 0);
-					// The explosion is placed 3 blocks further along than the damage point
-					// horizontally, but not vertically, and is only made on the server.
+					// The explosion is placed 3 blocks further along than the damage point and
+					// is only made on the server.
 					if (BleachawakenModVariables.MapVariables.get(world).breaking_Blocks == true) {
 						if (world instanceof World && !((World) world).field_72995_K) {
 							((World) world).func_217385_a(null, (int) (x - (final_offset + 3) * Math.cos(Math.toRadians(final_pitch)) * Math.sin(Math.toRadians(final_yaw))),
-									(int) (y + 1 - final_offset * Math.sin(Math.toRadians(final_pitch))),
+									(int) (y + 1 - (final_offset + 3) * Math.sin(Math.toRadians(final_pitch))),
 									(int) (z + (final_offset + 3) * Math.cos(Math.toRadians(final_pitch)) * Math.cos(Math.toRadians(final_yaw))), 1, Explosion.Mode.BREAK);
 						}
 					}

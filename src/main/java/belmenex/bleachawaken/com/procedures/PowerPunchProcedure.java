@@ -93,17 +93,17 @@ public class PowerPunchProcedure {
 					}
 				}
 			}
-			// The explosion is placed 3 blocks further along horizontally than the hit point. It
+			// The explosion is placed 3 blocks further along the ray than the hit point. It
 			// breaks blocks only when breaking_Blocks is set, and runs only on the server side.
 			if ((BleachawakenModVariables.MapVariables.get(world).breaking_Blocks)) {
 				if (world instanceof World && !((World) world).field_72995_K) {
 					((World) world).func_217385_a(null, (int) (x - ((dist + 3) * Math.cos((Math.toRadians(yIndex))) * (Math.sin((Math.toRadians(xIndex)))))),
-							(int) (y + 1 - (dist * Math.sin((Math.toRadians(yIndex))))),
+							(int) (y + 1 - ((dist + 3) * Math.sin((Math.toRadians(yIndex))))),
 							(int) (z + ((dist + 3) * Math.cos((Math.toRadians(yIndex))) * Math.cos((Math.toRadians(xIndex))))), (float) 1, Explosion.Mode.BREAK);
 				}
 			} else if (world instanceof World && !((World) world).field_72995_K) {
 				((World) world).func_217385_a(null, (int) (x - ((dist + 3) * Math.cos((Math.toRadians(yIndex))) * (Math.sin((Math.toRadians(xIndex)))))),
-						(int) (y + 1 - (dist * Math.sin((Math.toRadians(yIndex))))),
+						(int) (y + 1 - ((dist + 3) * Math.sin((Math.toRadians(yIndex))))),
 						(int) (z + ((dist + 3) * Math.cos((Math.toRadians(yIndex))) * Math.cos((Math.toRadians(xIndex))))), (float) 1, Explosion.Mode.NONE);
 			}
 			dist = dist + 1;

@@ -111,7 +111,7 @@ public class Slot2Skillhado88Procedure {
 						(z + (i) * Math.cos(Math.toRadians(angle)) * Math.cos(Math.toRadians(yaw))), 0, 0, 0);
 				if ((BleachawakenModVariables.MapVariables.get(world).breaking_Blocks)) {
 					if (world instanceof World && !((World) world).field_72995_K) {
-						((World) world).func_217385_a(null, (int) (x - (i + 3) * Math.cos(Math.toRadians(angle)) * Math.sin(Math.toRadians(yaw))), (int) (y + 1 - (i) * Math.sin(Math.toRadians(angle))),
+						((World) world).func_217385_a(null, (int) (x - (i + 3) * Math.cos(Math.toRadians(angle)) * Math.sin(Math.toRadians(yaw))), (int) (y + 1 - (i + 3) * Math.sin(Math.toRadians(angle))),
 								(int) (z + (i + 3) * Math.cos(Math.toRadians(angle)) * Math.cos(Math.toRadians(yaw))), 1f, Explosion.Mode.BREAK);
 					}
 				}

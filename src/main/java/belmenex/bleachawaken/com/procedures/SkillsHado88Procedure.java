@@ -118,12 +118,12 @@ public class SkillsHado88Procedure {
 			world.func_195594_a(Hiryu3Particle.particle, x - i * Math.cos(Math.toRadians(angle)) * Math.sin(Math.toRadians(yaw)),
 					y + 1 - i * Math.sin(Math.toRadians(angle)), z + i * Math.cos(Math.toRadians(angle)) * Math.cos(Math.toRadians(yaw)), 0, 0, 0);
 			// Blocks break only when the map-wide breaking_Blocks flag is set. The explosion sits
-			// 3 further out horizontally, but its height uses i without that offset.
+			// 3 further out along the beam.
 			if ((BleachawakenModVariables.MapVariables.get(world).breaking_Blocks)) {
 				if (world instanceof World && !((World) world).field_72995_K) {
 					((World) world).func_217385_a(null,
 							(int) (x - (i + (double) 3) * Math.cos(Math.toRadians(angle)) * Math.sin(Math.toRadians(yaw))),
-							(int) (y + 1 - i * Math.sin(Math.toRadians(angle))),
+							(int) (y + 1 - (i + (double) 3) * Math.sin(Math.toRadians(angle))),
 							(int) (z + (i + (double) 3) * Math.cos(Math.toRadians(angle)) * Math.cos(Math.toRadians(yaw))), 1f, Explosion.Mode.BREAK);
 				}
 			}

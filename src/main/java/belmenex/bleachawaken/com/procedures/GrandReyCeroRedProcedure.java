@@ -83,8 +83,8 @@ public class GrandReyCeroRedProcedure {
 				if (entityiterator != entity)
 					entityiterator.func_70097_a(DamageSource.field_76377_j, (float) (35 + ((BleachawakenModVariables.PlayerVariables) entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new BleachawakenModVariables.PlayerVariables())).playerStat_SkillDamage));
-			// The particle and the explosion sit 3 blocks further along the horizontal part of the
-			// beam than the damage box.
+			// The particle sits 3 blocks further along the horizontal part of the beam than the
+			// damage box, the explosion 3 blocks further along the beam.
 			world.func_195594_a(GrandRedRayCeroParticle.particle,
 					(x - (i + 3) * Math.cos(Math.toRadians(angle)) * Math.sin(Math.toRadians(yaw))), (y + 1 - i * Math.sin(Math.toRadians(angle))),
 					(z + (i + 3) * Math.cos(Math.toRadians(angle)) * Math.cos(Math.toRadians(yaw))), 0, 0, 0);
@@ -92,14 +92,14 @@ public class GrandReyCeroRedProcedure {
 				// Explosions are only created on the logical server. On the client the particle is
 				// still spawned.
 				if (world instanceof World && !((World) world).field_72995_K) {
-					((World) world).func_217385_a(null, (int) (x - (i + 3) * Math.cos(Math.toRadians(angle)) * Math.sin(Math.toRadians(yaw))), (int) (y + 1 - i * Math.sin(Math.toRadians(angle))),
+					((World) world).func_217385_a(null, (int) (x - (i + 3) * Math.cos(Math.toRadians(angle)) * Math.sin(Math.toRadians(yaw))), (int) (y + 1 - (i + 3) * Math.sin(Math.toRadians(angle))),
 							(int) (z + (i + 3) * Math.cos(Math.toRadians(angle)) * Math.cos(Math.toRadians(yaw))), (float) (1), Explosion.Mode.BREAK);
 				}
 			} else {
 				// With block breaking off in the map variables, the explosion still damages
 				// entities but leaves blocks intact.
 				if (world instanceof World && !((World) world).field_72995_K) {
-					((World) world).func_217385_a(null, (int) (x - (i + 3) * Math.cos(Math.toRadians(angle)) * Math.sin(Math.toRadians(yaw))), (int) (y + 1 - i * Math.sin(Math.toRadians(angle))),
+					((World) world).func_217385_a(null, (int) (x - (i + 3) * Math.cos(Math.toRadians(angle)) * Math.sin(Math.toRadians(yaw))), (int) (y + 1 - (i + 3) * Math.sin(Math.toRadians(angle))),
 							(int) (z + (i + 3) * Math.cos(Math.toRadians(angle)) * Math.cos(Math.toRadians(yaw))), (float) (1), Explosion.Mode.NONE);
 				}
 			}

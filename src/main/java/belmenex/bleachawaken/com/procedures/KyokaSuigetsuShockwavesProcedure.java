@@ -67,8 +67,9 @@ public class KyokaSuigetsuShockwavesProcedure {
 			for (Entity entityiterator : _entfound) {
 				if (entityiterator instanceof LivingEntity) {
 					// The caster is a LivingEntity inside the box whenever the ring passes near
-					// it, so the caster can damage itself as well.
-					entityiterator.func_70097_a(DamageSource.field_76377_j, (float) 1);
+					// it; it is left out of the damage.
+					if (entityiterator != entity)
+						entityiterator.func_70097_a(DamageSource.field_76377_j, (float) 1);
 					// The hypnosis effect (350 ticks, amplifier 5) goes on the caster, not on the
 					// target. It is reapplied for every living entity hit.
 					if (entity instanceof LivingEntity)

@@ -2,6 +2,7 @@ package belmenex.bleachawaken.com;
 
 import belmenex.bleachawaken.com.entity.AshisogiSummonEntity;
 import belmenex.bleachawaken.com.entity.IcefloorEntity;
+import belmenex.bleachawaken.com.entity.SpiritRyujinEntity;
 import belmenex.bleachawaken.com.entity.SpiritWabisukeEntity;
 import belmenex.bleachawaken.com.entity.SpiritWhiteEntity;
 import belmenex.bleachawaken.com.entity.StrongerZombieEntity;
@@ -120,6 +121,23 @@ class EntitiesTest {
 		h.tickOnce();
 		assertEquals(16.0F, h.player.func_110143_aJ(), 0.01, "4 damage");
 		assertTrue(white.func_70644_a(CooldownPotionEffect.potion));
+	}
+
+	@Test
+	void ryujinSetsFireAroundItOnlyWhereThereIsAir() {
+		// Ryujin at (10.5, 64, 10.5) sets fire at height 64 in the columns x 7..9, z 7..9
+		BlockPos wall = new BlockPos(8, 64, 8);
+		h.world.func_180501_a(wall, Blocks.field_150348_b.func_176223_P(), 3);
+		try {
+			spawn(SpiritRyujinEntity.entity, 10.5, 64, 10.5);
+			h.tickOnce();
+			assertSame(Blocks.field_150480_ab, h.world.func_180495_p(new BlockPos(7, 64, 7)).func_177230_c(), "fire on the open ground");
+			assertSame(Blocks.field_150348_b, h.world.func_180495_p(wall).func_177230_c(), "the stone stays");
+		} finally {
+			for (int x = 7; x <= 9; x++)
+				for (int z = 7; z <= 9; z++)
+					h.world.func_180501_a(new BlockPos(x, 64, z), Blocks.field_150350_a.func_176223_P(), 3);
+		}
 	}
 
 	@Test

@@ -136,15 +136,16 @@ public class SenbonzakuraShikaiSkillsProcedure {
 							((PlayerEntity) entity).func_146105_b(new StringTextComponent("Not Enough Reiatsu"), (true));
 					}
 				}
-				// Slot 3 requires bankai_Unlock, and when that fails the else branch below runs
-				// even if the slot is not 3.
+				// Slot 3 requires bankai_Unlock and Shikai_ON; with slot 3 but without the unlock,
+				// the else branch below warns the player.
 				if ((entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new BleachawakenModVariables.PlayerVariables())).zanpakuto_Skills == 3
 						&& (entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new BleachawakenModVariables.PlayerVariables())).bankai_Unlock == true) {
-					// The 445 cost is charged and the regen flags are changed before Shikai_ON is
-					// checked, so with Shikai_ON false the reiatsu is spent and regen is stopped,
-					// but no bankai happens.
+								.orElse(new BleachawakenModVariables.PlayerVariables())).bankai_Unlock == true
+						&& (entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new BleachawakenModVariables.PlayerVariables())).Shikai_ON == true) {
+					// The 445 cost is charged and the regen flags are changed before bankai is
+					// activated.
 					if ((entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new BleachawakenModVariables.PlayerVariables())).reiatsu_Bar >= 445) {
 						{
@@ -246,10 +247,11 @@ public class SenbonzakuraShikaiSkillsProcedure {
 							((PlayerEntity) entity).func_146105_b(new StringTextComponent("Not Enough Reiatsu"), (true));
 					}
 				} else {
-					// This runs whenever the slot-3 condition fails, so a player without bankai
-					// sees the message on any slot, including 1 and 2.
+					// The message belongs to slot 3 only, so slots 1 and 2 keep their own feedback.
 					if ((entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new BleachawakenModVariables.PlayerVariables())).bankai_Unlock == false) {
+							.orElse(new BleachawakenModVariables.PlayerVariables())).zanpakuto_Skills == 3
+							&& (entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.orElse(new BleachawakenModVariables.PlayerVariables())).bankai_Unlock == false) {
 						if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
 							((PlayerEntity) entity).func_146105_b(new StringTextComponent("don't have Bankai yet"), (true));
 					}

@@ -256,8 +256,10 @@ public class SenbonzakuraSkillsProcedure {
 				// selected with bankai unlocked, including when reiatsu was too low.
 				if (entity instanceof PlayerEntity)
 					((PlayerEntity) entity).func_184811_cZ().func_185145_a(SenbonzakuraItem.block, (int) (20 * 25));
-			} else if (!(entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new BleachawakenModVariables.PlayerVariables())).bankai_Unlock) {
+			} else if ((entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new BleachawakenModVariables.PlayerVariables())).zanpakuto_Skills == 2
+					&& !(entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							.orElse(new BleachawakenModVariables.PlayerVariables())).bankai_Unlock) {
 				if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
 					((PlayerEntity) entity).func_146105_b(new StringTextComponent("don't have Bankai yet"), (true));
 			}

@@ -71,19 +71,20 @@ public class WabisukeShikaiSkillsProcedure {
 			if (((entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new BleachawakenModVariables.PlayerVariables())).zanpakuto_Type).equals("Wabisuke")) {
 				if (!entity.func_225608_bj_()) {
-					// Releasing bankai needs slot 1 and bankai_Unlock; the cost is checked only
-					// after both hold.
+					// Releasing bankai needs slot 1, bankai_Unlock and Shikai_ON; the cost is
+					// checked only after all hold.
 					if ((((entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new BleachawakenModVariables.PlayerVariables())).zanpakuto_Skills) == 1)
 							&& (((entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.orElse(new BleachawakenModVariables.PlayerVariables())).bankai_Unlock))) {
+									.orElse(new BleachawakenModVariables.PlayerVariables())).bankai_Unlock))
+							&& (((entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.orElse(new BleachawakenModVariables.PlayerVariables())).Shikai_ON))) {
 						// The cost is 445 reiatsu; with 500 the bar drops to 55.
 						if (((entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new BleachawakenModVariables.PlayerVariables())).reiatsu_Bar) >= 445) {
 							{
 								// Reiatsu is taken, and regen and gain are stopped with drain
-								// started, before Shikai_ON is checked, so these apply even when
-								// the release below does not happen.
+								// started, before the release below.
 								double _setval = ((entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new BleachawakenModVariables.PlayerVariables())).reiatsu_Bar) - 445;
 								entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -116,8 +117,7 @@ public class WabisukeShikaiSkillsProcedure {
 											capability.syncPlayerVariables(entity);
 										});
 							}
-							// Only with shikai active is bankai_ON set and the blade swapped;
-							// otherwise the reiatsu is still spent.
+							// Only with shikai active is bankai_ON set and the blade swapped.
 							if (((entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new BleachawakenModVariables.PlayerVariables())).Shikai_ON)) {
 								{
@@ -190,8 +190,10 @@ public class WabisukeShikaiSkillsProcedure {
 										(true));
 							}
 						}
-					} else if (!((entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new BleachawakenModVariables.PlayerVariables())).bankai_Unlock)) {
+					} else if ((((entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							.orElse(new BleachawakenModVariables.PlayerVariables())).zanpakuto_Skills) == 1)
+							&& !((entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.orElse(new BleachawakenModVariables.PlayerVariables())).bankai_Unlock)) {
 						if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
 							((PlayerEntity) entity).func_146105_b(new StringTextComponent("don't have Bankai yet"),
 									(true));

@@ -75,11 +75,13 @@ public class SuzumebachiShikaiSkillsProcedure {
 				// When func_225608_bj_ is true, the else branch swaps the shikai back to the
 				// sealed SuzumebachiItem.
 				if (!entity.func_225608_bj_()) {
-					// Skill 1 needs bankai_Unlock and costs 445 reiatsu.
+					// Skill 1 needs bankai_Unlock and Shikai_ON and costs 445 reiatsu.
 					if ((entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new BleachawakenModVariables.PlayerVariables())).zanpakuto_Skills == 1.0
 							&& (entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.orElse(new BleachawakenModVariables.PlayerVariables())).bankai_Unlock == true) {
+									.orElse(new BleachawakenModVariables.PlayerVariables())).bankai_Unlock == true
+							&& (entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.orElse(new BleachawakenModVariables.PlayerVariables())).Shikai_ON == true) {
 						if ((entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new BleachawakenModVariables.PlayerVariables())).reiatsu_Bar >= 445) {
 							{
@@ -118,8 +120,6 @@ public class SuzumebachiShikaiSkillsProcedure {
 											capability.syncPlayerVariables(entity);
 										});
 							}
-							// The cost and the reiatsu flags above are already applied, so they
-							// take effect even when Shikai_ON is false and no bankai starts.
 							if ((entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new BleachawakenModVariables.PlayerVariables())).Shikai_ON == true) {
 								{
@@ -174,7 +174,9 @@ public class SuzumebachiShikaiSkillsProcedure {
 										(true));
 						}
 					} else if ((entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new BleachawakenModVariables.PlayerVariables())).bankai_Unlock == false) {
+							.orElse(new BleachawakenModVariables.PlayerVariables())).zanpakuto_Skills == 1.0
+							&& (entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.orElse(new BleachawakenModVariables.PlayerVariables())).bankai_Unlock == false) {
 						if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
 							((PlayerEntity) entity).func_146105_b(new StringTextComponent("don't have Bankai yet"),
 									(true));

@@ -85,7 +85,9 @@ public class AshisogiShikaiSkillsProcedure {
 				if ((entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new BleachawakenModVariables.PlayerVariables())).zanpakuto_Skills == (double) 1 && (entity
 								.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new BleachawakenModVariables.PlayerVariables())).bankai_Unlock) {
+								.orElse(new BleachawakenModVariables.PlayerVariables())).bankai_Unlock && (entity
+								.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new BleachawakenModVariables.PlayerVariables())).Shikai_ON) {
 					// @formatter:off
 					if ((entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new BleachawakenModVariables.PlayerVariables())).reiatsu_Bar >= (double) 445) {
@@ -132,9 +134,7 @@ public class AshisogiShikaiSkillsProcedure {
 								.orElse(new BleachawakenModVariables.PlayerVariables())).Shikai_ON) {
 							// @formatter:off
 							{
-								// Bankai only starts while Shikai_ON is true. If Shikai is off,
-								// the 445 reiatsu above has already been taken and the regen flags
-								// already changed, but nothing else happens.
+								// Bankai only starts while Shikai_ON is true.
 								boolean _setval = (boolean) true;
 								entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.ifPresent(capability -> {
@@ -223,11 +223,11 @@ public class AshisogiShikaiSkillsProcedure {
 						}
 					}
 					// @formatter:on
-				} else if (!((entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new BleachawakenModVariables.PlayerVariables())).bankai_Unlock)) {
-					// This message shows only when skill is not 1 or Bankai is locked, and Bankai
-					// is also locked. With skill other than 1 and Bankai unlocked, nothing is
-					// shown.
+				} else if ((entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new BleachawakenModVariables.PlayerVariables())).zanpakuto_Skills == (double) 1 && !((entity
+								.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new BleachawakenModVariables.PlayerVariables())).bankai_Unlock)) {
+					// This message shows only for skill 1, the Bankai, while Bankai is locked.
 					if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
 						((PlayerEntity) entity).func_146105_b(
 								new StringTextComponent("don't have Bankai yet"), (true));

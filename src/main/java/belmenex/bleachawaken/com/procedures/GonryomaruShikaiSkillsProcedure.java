@@ -160,7 +160,9 @@ public class GonryomaruShikaiSkillsProcedure {
 				if ((entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new BleachawakenModVariables.PlayerVariables())).zanpakuto_Skills == 2) {
 					if ((entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new BleachawakenModVariables.PlayerVariables())).bankai_Unlock == true) {
+							.orElse(new BleachawakenModVariables.PlayerVariables())).bankai_Unlock == true
+							&& (entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.orElse(new BleachawakenModVariables.PlayerVariables())).Shikai_ON == true) {
 						if ((entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new BleachawakenModVariables.PlayerVariables())).reiatsu_Bar >= 445) {
 							{
@@ -174,9 +176,6 @@ public class GonryomaruShikaiSkillsProcedure {
 								});
 							}
 							{
-								// From here on the reiatsu flags are changed even when Shikai_ON
-								// is false. In that case the cost and the flags apply, but no
-								// transformation happens.
 								final boolean _setval = false;
 								entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 									((BleachawakenModVariables.PlayerVariables) capability).gain_Reiatsu = _setval;

@@ -192,11 +192,11 @@ public class ShirayukiShikaiSkillsProcedure {
 					// A locked bankai skips the reiatsu check and goes to the "don't have Bankai
 					// yet" message instead.
 					if ((entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null))
-							.orElse(new BleachawakenModVariables.PlayerVariables()).bankai_Unlock) {
+							.orElse(new BleachawakenModVariables.PlayerVariables()).bankai_Unlock
+							&& (entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null))
+									.orElse(new BleachawakenModVariables.PlayerVariables()).Shikai_ON) {
 						if ((entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null))
 								.orElse(new BleachawakenModVariables.PlayerVariables()).reiatsu_Bar >= 445) {
-							// The 445 reiatsu is charged and the regen flags change even when
-							// Shikai_ON is false and no bankai follows.
 							double _setval = ((entity.getCapability(
 									BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)).orElse(
 											new BleachawakenModVariables.PlayerVariables()).reiatsu_Bar

@@ -261,4 +261,18 @@ class ItemsTest {
 		h.run("tick 1");
 		assertSame(ZangetsuChestItem.helmet, h.player.field_71071_by.field_70460_b.get(3).func_77973_b(), "an incomplete set is filled again");
 	}
+
+	@Test
+	void lockedBankaiWarnsOnlyOnTheBankaiSkill() {
+		set(p -> { p.zanpakuto_Type = "Senbonzakura"; p.reiatsu_Bar = 100; });
+		h.run("advancement bleachawaken:unlock_shikai");
+		h.run("hold senbonzakura");
+		h.run("use");
+		assertEquals("[action bar] Shatter Senbonzakura", lastMsg(), "the release keeps its own message");
+		set(p -> p.zanpakuto_Skills = 2);
+		h.run("hold senbonzakura");
+		h.run("tick 200");
+		h.run("use");
+		assertEquals("[action bar] don't have Bankai yet", lastMsg(), "skill 2 is the bankai");
+	}
 }

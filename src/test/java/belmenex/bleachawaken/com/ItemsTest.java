@@ -275,4 +275,17 @@ class ItemsTest {
 		h.run("use");
 		assertEquals("[action bar] don't have Bankai yet", lastMsg(), "skill 2 is the bankai");
 	}
+
+	@Test
+	void bankaiWithoutShikaiSpendsNothing() {
+		set(p -> { p.zanpakuto_Type = "Senbonzakura"; p.bankai_Unlock = true; p.zanpakuto_Skills = 3; p.reiatsu_Bar = 500; });
+		h.run("hold senbonzakura_shikai_block");
+		h.run("use");
+		assertEquals(500, v().reiatsu_Bar, "nothing spent");
+		assertTrue(v().reiatsu_RegenON && !v().reiatsu_Decrease, "regeneration kept");
+		set(p -> p.Shikai_ON = true);
+		h.run("use");
+		assertTrue(v().bankai_ON, "released from the shikai");
+		assertEquals(55, v().reiatsu_Bar);
+	}
 }

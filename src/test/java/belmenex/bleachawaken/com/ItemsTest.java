@@ -288,4 +288,15 @@ class ItemsTest {
 		assertTrue(v().bankai_ON, "released from the shikai");
 		assertEquals(55, v().reiatsu_Bar);
 	}
+
+	@Test
+	void oneHogyokuUnlocksVisoredOnce() {
+		set(p -> { p.race_Type = "Shinigami"; p.zanpakuto_Selected = true; p.soul_Hollow = 50; p.reiatsu_CurrentMax = 2000; p.power_Type = 100; p.ice_Type = 100; });
+		h.run("hold off hogyoku");
+		h.run("hold hogyoku");
+		h.run("use");
+		assertTrue(v().visored_Selected);
+		assertEquals(1, h.run("inv").lines().filter(l -> l.contains("bleachawaken:hogyoku")).count(), "one of the two Hogyoku used");
+		assertEquals("Power", v().visored_type, "the first type that qualifies");
+	}
 }

@@ -609,8 +609,8 @@ public class HollowSpeedRenderer {
 			cube_r10.func_78784_a(122, 18).func_228303_a_(-7.0F, -8.0F, -5.0F, 14.0F, 9.0F, 10.0F, 0.0F, false);
 
 			Left_Arm = new ModelRenderer(this);
-			// The Left_Arm pivot is where the animation swings the arm from. Its X rotation is
-			// replaced every frame by func_225597_a_, while the Y and Z angles set here stay.
+			// The Left_Arm pivot is where the animation swings the arm from. Its X rotation of
+			// 1.2686 is the base pose that func_225597_a_ adds the swing to every frame.
 			Left_Arm.func_78793_a(14.7043F, -51.2067F, -20.1464F);
 			setRotationAngle(Left_Arm, 1.2686F, -0.2602F, -0.3543F);
 			Left_Arm.func_78784_a(180, 22).func_228303_a_(-0.9322F, -2.5883F, -3.0227F, 4.0F, 5.0F, 6.0F, 0.0F,
@@ -1314,7 +1314,7 @@ public class HollowSpeedRenderer {
 		 * eight legs. The head, both body groups and every child part keep the poses fixed in the
 		 * constructor. The entity, age, head yaw and head pitch arguments are not read, so the
 		 * head never turns with the look direction. When limbSwingAmount is 0 (standing still),
-		 * every animated angle becomes 0, whatever limbSwing is.
+		 * every leg angle becomes 0 and the arms return to their constructor X angles.
 		 */
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
 				float netHeadYaw, float headPitch) {
@@ -1337,15 +1337,14 @@ public class HollowSpeedRenderer {
 			this.Right_Leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 
 			// The arms swing more slowly than the legs, because of the 0.6662 factor on limbSwing.
-			// This assignment replaces the X angle set on Left_Arm in the constructor, so after
-			// the first animation frame that constructor value no longer shows. The Y and Z angles
-			// of the arm are kept.
-			this.Left_Arm.field_78795_f = (float) MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			// The swing is added to the X angle set on Left_Arm in the constructor, so the arm
+			// keeps its modelled pitch while it animates. The Y and Z angles of the arm are kept.
+			this.Left_Arm.field_78795_f = 1.2686F + (float) MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// Adding π puts the right arm half a cycle behind the left. For example, with
-			// limbSwing = 0 and amount = 0.5, the left arm gets cos(0)·0.5 = 0.5 rad and the right
-			// arm gets cos(π)·0.5 = -0.5 rad. The (float) casts have no effect, because the cosine
-			// helper already returns a float.
-			this.Right_Arm.field_78795_f = (float) MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI)
+			// limbSwing = 0 and amount = 0.5, the left arm swings cos(0)·0.5 = 0.5 rad and the right
+			// arm cos(π)·0.5 = -0.5 rad from their base pitch. The (float) casts have no effect,
+			// because the cosine helper already returns a float.
+			this.Right_Arm.field_78795_f = 1.3995F + (float) MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI)
 					* limbSwingAmount;
 			// The front pair shares the leg frequency, not the arm frequency, so their phase stays
 			// in step with the other six legs.

@@ -78,9 +78,9 @@ public class ZangetsuSheathONProcedure {
 				// The cast to AbstractClientPlayerEntity below holds only because a PlayerRenderer
 				// is drawing this entity; non-player living entities skip the draw.
 				if (renderEvent.getRenderer() instanceof PlayerRenderer) {
-					// Empty check: the draw runs for every RenderLivingEvent subtype the bus
-					// delivers, not only Pre.
+					// Nothing is drawn on Pre, so the model is drawn once, on Post.
 					if (_obj instanceof RenderLivingEvent.Pre) {
+						return;
 					}
 					// A new renderer and model are built on every render event, so each frame
 					// allocates them again. Yaw comes from field_70177_z and partial ticks from
@@ -94,6 +94,7 @@ public class ZangetsuSheathONProcedure {
 				}
 			} else if (renderEvent.getRenderer() instanceof PlayerRenderer) {
 				if (_obj instanceof RenderLivingEvent.Pre) {
+					return;
 				}
 				new KleidersPlayerRenderer(renderEvent.getRenderer().func_177068_d(),
 						new ResourceLocation("bleachawaken:textures/entities/zangetsu_sheathed_texture.png"),
@@ -109,6 +110,7 @@ public class ZangetsuSheathONProcedure {
 			if (!((entity.func_225608_bj_()) == true)) {
 				if (renderEvent.getRenderer() instanceof PlayerRenderer) {
 					if (_obj instanceof RenderLivingEvent.Pre) {
+						return;
 					}
 					new KleidersPlayerRenderer(renderEvent.getRenderer().func_177068_d(),
 							new ResourceLocation("bleachawaken:textures/entities/zangetsu_sheath_texture.png"),
@@ -119,6 +121,7 @@ public class ZangetsuSheathONProcedure {
 				}
 			} else if (renderEvent.getRenderer() instanceof PlayerRenderer) {
 				if (_obj instanceof RenderLivingEvent.Pre) {
+					return;
 				}
 				new KleidersPlayerRenderer(renderEvent.getRenderer().func_177068_d(),
 						new ResourceLocation("bleachawaken:textures/entities/zangetsu_sheath_texture.png"),

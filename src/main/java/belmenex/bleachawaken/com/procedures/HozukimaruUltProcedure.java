@@ -71,14 +71,16 @@ public class HozukimaruUltProcedure {
 			// mean the rendered entity is a client player.
 			if (renderEvent.getRenderer() instanceof PlayerRenderer) {
 				if (renderEvent instanceof RenderLivingEvent.Pre) {
+					return;
 				}
-				// A new renderer is built on every frame and for both the Pre and Post events, so
-				// the model is drawn twice per frame.
+				// A new renderer is built on every frame; nothing is drawn on Pre, so the model is
+				// drawn once per frame, on Post.
 				KleidersPlayerRenderer customRenderer = new KleidersPlayerRenderer(renderEvent.getRenderer().func_177068_d(), new ResourceLocation("bleachawaken:textures/entities/hozukimaru_bankaiulti_texture.png"), new HozukimaruUltiRenderer.Modelhozukimaru_bankaiUlti());
 				customRenderer.render((AbstractClientPlayerEntity) renderEvent.getEntity(), (float) renderEvent.getEntity().field_70177_z, renderEvent.getPartialRenderTick(), renderEvent.getMatrixStack(), renderEvent.getBuffers(), renderEvent.getLight());
 			}
 			if (renderEvent.getRenderer() instanceof PlayerRenderer) {
 				if (renderEvent instanceof RenderLivingEvent.Pre) {
+					return;
 				}
 				// A second model, the tornado, is drawn with the same pose and lighting on top of
 				// the first.

@@ -28,7 +28,7 @@ public class AsauchiSheathONProcedure {
 
 	/**
 	 * Registered on the Forge event bus, and the handler runs only on the client. It fires for
-	 * every living entity's render pass, both Pre and Post.
+	 * every living entity's render pass, both Pre and Post, and draws on Post.
 	 */
 	@Mod.EventBusSubscriber
 
@@ -87,6 +87,7 @@ public class AsauchiSheathONProcedure {
 			// on this check.
 			if (((RenderLivingEvent) evt).getRenderer() instanceof PlayerRenderer) {
 				if (evt instanceof RenderLivingEvent.Pre) {
+					return;
 				}
 				{
 					// A new renderer is built on each render event, using the sheath texture and
@@ -110,6 +111,7 @@ public class AsauchiSheathONProcedure {
 				&& (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(AsauchiItem.block)))) {
 			if (((RenderLivingEvent) evt).getRenderer() instanceof PlayerRenderer) {
 				if (evt instanceof RenderLivingEvent.Pre) {
+					return;
 				}
 				{
 					KleidersPlayerRenderer thisRenderer = new KleidersPlayerRenderer(

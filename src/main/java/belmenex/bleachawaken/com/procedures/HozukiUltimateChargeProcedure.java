@@ -58,7 +58,7 @@ public class HozukiUltimateChargeProcedure {
 			if (((entity.getPersistentData().func_74769_h("hozukiCharge")) >= (0) && (entity.getPersistentData().func_74769_h("hozukiCharge")) <= (25))
 					&& (event.getRenderer()) instanceof PlayerRenderer) {
 				if (event instanceof RenderLivingEvent.Pre) {
-
+					return;
 				}
 				// The cast to AbstractClientPlayerEntity relies on the PlayerRenderer check above,
 				// which is made for every band.
@@ -70,7 +70,7 @@ public class HozukiUltimateChargeProcedure {
 			if (((entity.getPersistentData().func_74769_h("hozukiCharge")) > (25) && (entity.getPersistentData().func_74769_h("hozukiCharge")) <= (50))
 					&& (event.getRenderer()) instanceof PlayerRenderer) {
 				if (event instanceof RenderLivingEvent.Pre) {
-
+					return;
 				}
 				new KleidersPlayerRenderer(event.getRenderer().func_177068_d(),
 						new ResourceLocation("bleachawaken:textures/entities/hozukimaru_great_axe_texture2.png"), new GreatAxe2Renderer.Modelhozukimaru_great_axe())
@@ -80,7 +80,7 @@ public class HozukiUltimateChargeProcedure {
 			if (((entity.getPersistentData().func_74769_h("hozukiCharge")) > (50) && (entity.getPersistentData().func_74769_h("hozukiCharge")) <= (80))
 					&& (event.getRenderer()) instanceof PlayerRenderer) {
 				if (event instanceof RenderLivingEvent.Pre) {
-
+					return;
 				}
 				new KleidersPlayerRenderer(event.getRenderer().func_177068_d(),
 						new ResourceLocation("bleachawaken:textures/entities/hozukimaru_great_axe_texture3.png"), new GreatAxe3Renderer.Modelhozukimaru_great_axe())
@@ -91,7 +91,7 @@ public class HozukiUltimateChargeProcedure {
 			// 100 or below 0 draw no axe at all.
 			if ((entity.getPersistentData().func_74769_h("hozukiCharge")) == (100) && (event.getRenderer()) instanceof PlayerRenderer) {
 				if (event instanceof RenderLivingEvent.Pre) {
-
+					return;
 				}
 				new KleidersPlayerRenderer(event.getRenderer().func_177068_d(),
 						new ResourceLocation("bleachawaken:textures/entities/hozukimaru_great_axe_texture4.png"), new GreateAxe4Renderer.Modelhozukimaru_great_axe())

@@ -7,6 +7,7 @@ import belmenex.bleachawaken.com.item.TachikazeBankaiItem;
 import belmenex.bleachawaken.com.item.TachikazeItem;
 import belmenex.bleachawaken.com.item.WabisukeItem;
 import belmenex.bleachawaken.com.item.WabisukeShikaiItem;
+import belmenex.bleachawaken.com.item.ZangetsuChestItem;
 import belmenex.bleachawaken.com.itemgroup.ItemsItemGroup;
 import belmenex.bleachawaken.com.itemgroup.MobsItemGroup;
 import belmenex.bleachawaken.com.itemgroup.UniformItemGroup;
@@ -240,5 +241,62 @@ class ItemsTest {
 		h.run("hit");
 		assertEquals(380, v().reiatsu_Bar, "the empty slot 3 spends nothing");
 		assertEquals(1, v().zanpakuto_Skills, "and goes back to 1");
+	}
+
+	@Test
+	void zangetsuArmorPieceBringsTheWholeSetAndLeavesItAsWorn() {
+		h.player.field_71071_by.field_70462_a.set(4, new ItemStack(ZangetsuChestItem.legs));
+		h.run("tick 1");
+		assertTrue(h.player.field_71071_by.field_70462_a.get(4).func_190926_b(), "the carried piece is taken");
+		assertSame(ZangetsuChestItem.boots, h.player.field_71071_by.field_70460_b.get(0).func_77973_b());
+		assertSame(ZangetsuChestItem.legs, h.player.field_71071_by.field_70460_b.get(1).func_77973_b());
+		assertSame(ZangetsuChestItem.body, h.player.field_71071_by.field_70460_b.get(2).func_77973_b());
+		assertSame(ZangetsuChestItem.helmet, h.player.field_71071_by.field_70460_b.get(3).func_77973_b());
+		ItemStack chest = h.player.field_71071_by.field_70460_b.get(2);
+		chest.func_196085_b(7);
+		h.run("tick 3");
+		assertSame(chest, h.player.field_71071_by.field_70460_b.get(2), "the worn set is not replaced");
+		assertEquals(7, h.player.field_71071_by.field_70460_b.get(2).func_77952_i(), "its damage kept");
+		h.player.field_71071_by.field_70460_b.set(3, ItemStack.field_190927_a);
+		h.run("tick 1");
+		assertSame(ZangetsuChestItem.helmet, h.player.field_71071_by.field_70460_b.get(3).func_77973_b(), "an incomplete set is filled again");
+	}
+
+	@Test
+	void lockedBankaiWarnsOnlyOnTheBankaiSkill() {
+		set(p -> { p.zanpakuto_Type = "Senbonzakura"; p.reiatsu_Bar = 100; });
+		h.run("advancement bleachawaken:unlock_shikai");
+		h.run("hold senbonzakura");
+		h.run("use");
+		assertEquals("[action bar] Shatter Senbonzakura", lastMsg(), "the release keeps its own message");
+		set(p -> p.zanpakuto_Skills = 2);
+		h.run("hold senbonzakura");
+		h.run("tick 200");
+		h.run("use");
+		assertEquals("[action bar] don't have Bankai yet", lastMsg(), "skill 2 is the bankai");
+	}
+
+	@Test
+	void bankaiWithoutShikaiSpendsNothing() {
+		set(p -> { p.zanpakuto_Type = "Senbonzakura"; p.bankai_Unlock = true; p.zanpakuto_Skills = 3; p.reiatsu_Bar = 500; });
+		h.run("hold senbonzakura_shikai_block");
+		h.run("use");
+		assertEquals(500, v().reiatsu_Bar, "nothing spent");
+		assertTrue(v().reiatsu_RegenON && !v().reiatsu_Decrease, "regeneration kept");
+		set(p -> p.Shikai_ON = true);
+		h.run("use");
+		assertTrue(v().bankai_ON, "released from the shikai");
+		assertEquals(55, v().reiatsu_Bar);
+	}
+
+	@Test
+	void oneHogyokuUnlocksVisoredOnce() {
+		set(p -> { p.race_Type = "Shinigami"; p.zanpakuto_Selected = true; p.soul_Hollow = 50; p.reiatsu_CurrentMax = 2000; p.power_Type = 100; p.ice_Type = 100; });
+		h.run("hold off hogyoku");
+		h.run("hold hogyoku");
+		h.run("use");
+		assertTrue(v().visored_Selected);
+		assertEquals(1, h.run("inv").lines().filter(l -> l.contains("bleachawaken:hogyoku")).count(), "one of the two Hogyoku used");
+		assertEquals("Power", v().visored_type, "the first type that qualifies");
 	}
 }

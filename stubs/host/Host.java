@@ -935,19 +935,19 @@ public class Host {
 		if (clientPlayer == null || player == null)
 			return;
 		clientPlayer.func_70012_b(player.func_226277_ct_(), player.func_226278_cu_(), player.func_226281_cx_(), player.field_70177_z, player.field_70125_A);
-		PlayerInventory s = player.field_71071_by, c = clientPlayer.field_71071_by;
-		copy(s.field_70462_a, c.field_70462_a);
-		copy(s.field_70460_b, c.field_70460_b);
-		copy(s.field_184439_c, c.field_184439_c);
-		c.field_70461_c = s.field_70461_c;
+		PlayerInventory serverInventory = player.field_71071_by, clientInventory = clientPlayer.field_71071_by;
+		copy(serverInventory.field_70462_a, clientInventory.field_70462_a);
+		copy(serverInventory.field_70460_b, clientInventory.field_70460_b);
+		copy(serverInventory.field_184439_c, clientInventory.field_184439_c);
+		clientInventory.field_70461_c = serverInventory.field_70461_c;
 		clientPlayer.func_70606_j(player.func_110143_aJ());
-		Map<Effect, EffectInstance> se = player.func_193076_bZ(), ce = clientPlayer.func_193076_bZ();
-		for (EffectInstance e : new ArrayList<>(se.values())) {
-			EffectInstance have = ce.get(e.func_188419_a());
+		Map<Effect, EffectInstance> serverEffects = player.func_193076_bZ(), clientEffects = clientPlayer.func_193076_bZ();
+		for (EffectInstance e : new ArrayList<>(serverEffects.values())) {
+			EffectInstance have = clientEffects.get(e.func_188419_a());
 			if (have == null || have.func_76458_c() != e.func_76458_c() || have.func_76459_b() < e.func_76459_b())
-				ce.put(e.func_188419_a(), new EffectInstance(e));
+				clientEffects.put(e.func_188419_a(), new EffectInstance(e));
 		}
-		ce.keySet().removeIf(effect -> !se.containsKey(effect));
+		clientEffects.keySet().removeIf(effect -> !serverEffects.containsKey(effect));
 	}
 
 	private static void copy(List<ItemStack> from, List<ItemStack> to) {

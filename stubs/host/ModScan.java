@@ -30,8 +30,8 @@ public class ModScan {
 	public final String modId;
 	public final Path root;
 	public final List<Class<?>> classes = new ArrayList<>();
-	/** Class names (binary) whose files mention the descriptor, by descriptor. */
-	private final List<String[]> fileText = new ArrayList<>();
+	/** Each mod class's binary name with the text of its class file. */
+	private final List<String[]> classFileTexts = new ArrayList<>();
 	public final List<String> problems = new ArrayList<>();
 
 	private static final String MOD_DESC = "Lnet/minecraftforge/fml/common/Mod;";
@@ -70,7 +70,7 @@ public class ModScan {
 		for (Path file : files) {
 			String name = className(foundRoot, file);
 			String text = new String(Files.readAllBytes(file), StandardCharsets.ISO_8859_1);
-			fileText.add(new String[]{name, text});
+			classFileTexts.add(new String[]{name, text});
 			try {
 				classes.add(Class.forName(name, false, ModScan.class.getClassLoader()));
 			} catch (Throwable t) {
@@ -82,11 +82,11 @@ public class ModScan {
 	/** The mod classes whose class file mentions the given text (e.g. an annotation descriptor), loaded without initialising. */
 	public List<Class<?>> mentioning(String text) {
 		List<Class<?>> out = new ArrayList<>();
-		for (String[] nt : fileText) {
-			if (!nt[1].contains(text))
+		for (String[] nameAndText : classFileTexts) {
+			if (!nameAndText[1].contains(text))
 				continue;
 			for (Class<?> c : classes)
-				if (c.getName().equals(nt[0]))
+				if (c.getName().equals(nameAndText[0]))
 					out.add(c);
 		}
 		return out;

@@ -88,18 +88,18 @@ public class TagCollection<T> implements ITagCollection<T> {
 					if (!json.has("values"))
 						continue;
 					for (JsonElement value : json.getAsJsonArray("values")) {
-						String v = value.isJsonObject() ? value.getAsJsonObject().get("id").getAsString() : value.getAsString();
-						if (v.startsWith("#")) {
-							ResourceLocation ref = new ResourceLocation(v.substring(1));
+						String entry = value.isJsonObject() ? value.getAsJsonObject().get("id").getAsString() : value.getAsString();
+						if (entry.startsWith("#")) {
+							ResourceLocation ref = new ResourceLocation(entry.substring(1));
 							ITag<T> other = extra.containsKey(ref) ? func_199910_a(ref) : null;
 							if (other != null)
 								out.addAll(other.func_230236_b_());
 							else
 								read(ref, out, seen);
 						} else {
-							T el = lookup.apply(new ResourceLocation(v));
-							if (el != null)
-								out.add(el);
+							T member = lookup.apply(new ResourceLocation(entry));
+							if (member != null)
+								out.add(member);
 						}
 					}
 				}

@@ -43,7 +43,7 @@ public class Explosion {
 				for (int j = -r; j <= r; j++)
 					for (int k = -r; k <= r; k++) {
 						BlockPos p = new BlockPos(x + i, y + j, z + k);
-						if (sq(p, x, y, z) <= size * size && !world.func_180495_p(p).func_196958_f() && world.func_180495_p(p).func_177230_c() != Blocks.field_150357_h)
+						if (distanceSq(p, x, y, z) <= size * size && !world.func_180495_p(p).func_196958_f() && world.func_180495_p(p).func_177230_c() != Blocks.field_150357_h)
 							affectedBlockPositions.add(p);
 					}
 		}
@@ -67,7 +67,7 @@ public class Explosion {
 		}
 	}
 
-	private static double sq(BlockPos p, double x, double y, double z) {
+	private static double distanceSq(BlockPos p, double x, double y, double z) {
 		double dx = p.func_177958_n() + 0.5 - x, dy = p.func_177956_o() + 0.5 - y, dz = p.func_177952_p() + 0.5 - z;
 		return dx * dx + dy * dy + dz * dz;
 	}

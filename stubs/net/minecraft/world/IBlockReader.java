@@ -31,9 +31,9 @@ public interface IBlockReader {
 				Direction face = Direction.UP;
 				if (i > 0) {
 					Vector3d prev = start.func_178787_e(d.func_186678_a((double) (i - 1) / steps));
-					BlockPos pp = new BlockPos(MathHelper.func_76128_c(prev.field_72450_a), MathHelper.func_76128_c(prev.field_72448_b), MathHelper.func_76128_c(prev.field_72449_c));
+					BlockPos prevPos = new BlockPos(MathHelper.func_76128_c(prev.field_72450_a), MathHelper.func_76128_c(prev.field_72448_b), MathHelper.func_76128_c(prev.field_72449_c));
 					for (Direction dir : Direction.values())
-						if (pos.func_177972_a(dir).equals(pp))
+						if (pos.func_177972_a(dir).equals(prevPos))
 							face = dir;
 				}
 				return new BlockRayTraceResult(p, face, pos, i == 0);

@@ -66,10 +66,10 @@ public enum CapabilityManager {
 			done.put(f, true);
 			try {
 				if (Modifier.isFinal(f.getModifiers())) {
-					Field uf = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");
-					uf.setAccessible(true);
-					sun.misc.Unsafe u = (sun.misc.Unsafe) uf.get(null);
-					u.putObject(u.staticFieldBase(f), u.staticFieldOffset(f), cap);
+					Field unsafeField = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");
+					unsafeField.setAccessible(true);
+					sun.misc.Unsafe unsafe = (sun.misc.Unsafe) unsafeField.get(null);
+					unsafe.putObject(unsafe.staticFieldBase(f), unsafe.staticFieldOffset(f), cap);
 				} else {
 					f.setAccessible(true);
 					f.set(null, cap);

@@ -79,8 +79,8 @@ public class PlayerKillsEntityProcedure {
 				capability.syncPlayerVariables(sourceentity);
 			});
 		}
-		ResourceLocation _type = entity.func_200600_R().getRegistryName();
-		if (_type.func_110624_b().equals("bleachawaken") && _type.func_110623_a().startsWith("hollow")) {
+		ResourceLocation entityId = entity.func_200600_R().getRegistryName();
+		if (entityId.func_110624_b().equals("bleachawaken") && entityId.func_110623_a().startsWith("hollow")) {
 			double _setval = ((sourceentity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new BleachawakenModVariables.PlayerVariables())).quest_MobCount + 1);
 			sourceentity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

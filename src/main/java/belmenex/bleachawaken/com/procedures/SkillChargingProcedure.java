@@ -55,22 +55,22 @@ public class SkillChargingProcedure {
 		BleachawakenModVariables.PlayerVariables _vars = entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new BleachawakenModVariables.PlayerVariables());
 		if (!entity.field_70170_p.func_201670_d()) {
-			double c1 = entity.getPersistentData().func_74769_h("skill1Charge");
-			double c2 = entity.getPersistentData().func_74769_h("skill2Charge");
-			double c3 = entity.getPersistentData().func_74769_h("skill3Charge");
+			double charge1 = entity.getPersistentData().func_74769_h("skill1Charge");
+			double charge2 = entity.getPersistentData().func_74769_h("skill2Charge");
+			double charge3 = entity.getPersistentData().func_74769_h("skill3Charge");
 			if (_vars.skill1)
-				entity.getPersistentData().func_74780_a("skill1Charge", c1 = Math.min(c1 + CHARGE_RATE, 100));
+				entity.getPersistentData().func_74780_a("skill1Charge", charge1 = Math.min(charge1 + CHARGE_RATE, 100));
 			if (_vars.skill2)
-				entity.getPersistentData().func_74780_a("skill2Charge", c2 = Math.min(c2 + CHARGE_RATE, 100));
+				entity.getPersistentData().func_74780_a("skill2Charge", charge2 = Math.min(charge2 + CHARGE_RATE, 100));
 			if (_vars.skill3)
-				entity.getPersistentData().func_74780_a("skill3Charge", c3 = Math.min(c3 + CHARGE_RATE, 100));
+				entity.getPersistentData().func_74780_a("skill3Charge", charge3 = Math.min(charge3 + CHARGE_RATE, 100));
 			// Only a changed charge is synced; a cast's reset to 0 reaches the overlays this way.
-			if (c1 != _vars.skill1Charge || c2 != _vars.skill2Charge || c3 != _vars.skill3Charge) {
-				final double _c1 = c1, _c2 = c2, _c3 = c3;
+			if (charge1 != _vars.skill1Charge || charge2 != _vars.skill2Charge || charge3 != _vars.skill3Charge) {
+				final double _charge1 = charge1, _charge2 = charge2, _charge3 = charge3;
 				entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.skill1Charge = _c1;
-					capability.skill2Charge = _c2;
-					capability.skill3Charge = _c3;
+					capability.skill1Charge = _charge1;
+					capability.skill2Charge = _charge2;
+					capability.skill3Charge = _charge3;
 					capability.syncPlayerVariables(entity);
 				});
 			}

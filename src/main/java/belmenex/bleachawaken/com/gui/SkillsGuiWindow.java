@@ -163,7 +163,7 @@ public class SkillsGuiWindow extends ContainerScreen<SkillsGui.GuiContainerMod> 
 	@Override
 	public void func_231158_b_(Minecraft minecraft, int width, int height) {
 		super.func_231158_b_(minecraft, width, height);
-		for (int i = 0; i < 51; i++) {
+		for (int i = 0; i < SkillsGui.EQUIP.size(); i++) {
 			final int id = i;
 			int bx = i < 48 ? buttonX(i / 3, i % 3) : MOVEMENT_X[i - 48];
 			int by = i < 48 ? rowY(i / 3) : 200;

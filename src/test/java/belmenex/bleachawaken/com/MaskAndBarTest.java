@@ -15,7 +15,7 @@ import net.minecraft.inventory.EquipmentSlotType;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** Issue 19: the previous_skills key (G), the visored mask key (H) and the reiatsu bar on the HUD. */
+/** The previous_skills key (G), the visored mask key (H) and the reiatsu bar on the HUD. */
 class MaskAndBarTest {
 	static Host h = host.Launcher.start();
 

@@ -28,7 +28,7 @@ import org.junit.jupiter.api.Test;
 
 import java.util.function.Consumer;
 
-/** The weapon skills whose bodies were in the first commit, each started by its item's right-click. */
+/** The weapon skills, each started by its item's right-click. */
 class WeaponSkillsTest {
 	static Host h = host.Launcher.start();
 	static final int SPAN = (int) WeaponSkillsTickProcedure.SPAN;

@@ -57,38 +57,38 @@ public class PowerPunchProcedure {
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		Entity entity = (Entity) dependencies.get("entity");
 		double dist = 0;
-		double xIndex = 0;
-		double yIndex = 0;
-		DamageSource dse = new DamageSource("generic");
+		double yaw = 0;
+		double pitch = 0;
+		DamageSource damageSource = new DamageSource("generic");
 		dist = 1;
 		// Yaw and pitch in degrees. The direction is (-cos(pitch)*sin(yaw), -sin(pitch),
 		// cos(pitch)*cos(yaw)), so at yaw 0 and pitch 0 the first point is at z+1.
-		xIndex = entity.field_70177_z;
-		yIndex = entity.field_70125_A;
+		yaw = entity.field_70177_z;
+		pitch = entity.field_70125_A;
 		for (int index0 = 0; index0 < 10; index0++) {
 			// Raised by 1 so the ray starts near chest height rather than at the feet.
-			world.func_195594_a(ParticleTypes.field_197627_t, x - (dist * Math.cos((Math.toRadians(yIndex))) * (Math.sin((Math.toRadians(xIndex)))))
-					, y + 1 - (dist * Math.sin((Math.toRadians(yIndex)))), z + (dist * Math.cos((Math.toRadians(yIndex))) * Math.cos((Math.toRadians(xIndex)))), 0, 0, 0);
+			world.func_195594_a(ParticleTypes.field_197627_t, x - (dist * Math.cos((Math.toRadians(pitch))) * (Math.sin((Math.toRadians(yaw)))))
+					, y + 1 - (dist * Math.sin((Math.toRadians(pitch)))), z + (dist * Math.cos((Math.toRadians(pitch))) * Math.cos((Math.toRadians(yaw)))), 0, 0, 0);
 			{
 				// A 2x2x2 box around each point; an entity in boxes at more than one point is
 				// damaged once per point.
 				List<Entity> _entfound = world
 						.func_175647_a(Entity.class,
-								new AxisAlignedBB(x - (dist * Math.cos((Math.toRadians(yIndex))) * (Math.sin((Math.toRadians(xIndex)))))-1, y + 1 - (dist * Math.sin((Math.toRadians(yIndex))))-1,
-										z + (dist * Math.cos((Math.toRadians(yIndex))) * Math.cos((Math.toRadians(xIndex))))-1, x - (dist * Math.cos((Math.toRadians(yIndex))) * (Math.sin((Math.toRadians(xIndex)))))+1, y + 1 - (dist * Math.sin((Math.toRadians(yIndex))))+1,
-										z + (dist * Math.cos((Math.toRadians(yIndex))) * Math.cos((Math.toRadians(xIndex))))+1), null)
+								new AxisAlignedBB(x - (dist * Math.cos((Math.toRadians(pitch))) * (Math.sin((Math.toRadians(yaw)))))-1, y + 1 - (dist * Math.sin((Math.toRadians(pitch))))-1,
+										z + (dist * Math.cos((Math.toRadians(pitch))) * Math.cos((Math.toRadians(yaw))))-1, x - (dist * Math.cos((Math.toRadians(pitch))) * (Math.sin((Math.toRadians(yaw)))))+1, y + 1 - (dist * Math.sin((Math.toRadians(pitch))))+1,
+										z + (dist * Math.cos((Math.toRadians(pitch))) * Math.cos((Math.toRadians(yaw))))+1), null)
 						.stream().sorted(new Object() {
 							Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 								return Comparator.comparing(_entcnd -> _entcnd.func_70092_e(_x, _y, _z));
 							}
-						}.compareDistOf(x - (dist * Math.cos((Math.toRadians(yIndex))) * (Math.sin((Math.toRadians(xIndex))))), y + 1 - (dist * Math.sin((Math.toRadians(yIndex)))),
-								z + (dist * Math.cos((Math.toRadians(yIndex))) * Math.cos((Math.toRadians(xIndex)))))).collect(Collectors.toList());
+						}.compareDistOf(x - (dist * Math.cos((Math.toRadians(pitch))) * (Math.sin((Math.toRadians(yaw))))), y + 1 - (dist * Math.sin((Math.toRadians(pitch)))),
+								z + (dist * Math.cos((Math.toRadians(pitch))) * Math.cos((Math.toRadians(yaw)))))).collect(Collectors.toList());
 				for (Entity entityiterator : _entfound) {
 					// The user is skipped, and only living entities take damage.
 					if ((entityiterator != entity) && entityiterator instanceof LivingEntity) {
-						dse = new EntityDamageSource("generic.player", entity);
+						damageSource = new EntityDamageSource("generic.player", entity);
 						// Damage is 10 plus playerStat_Melee, e.g. a stat of 5 gives 15 per hit.
-						entityiterator.func_70097_a(dse, (float) (10 + ((BleachawakenModVariables.PlayerVariables) entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						entityiterator.func_70097_a(damageSource, (float) (10 + ((BleachawakenModVariables.PlayerVariables) entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new BleachawakenModVariables.PlayerVariables())).playerStat_Melee));
 					}
 				}
@@ -97,14 +97,14 @@ public class PowerPunchProcedure {
 			// breaks blocks only when breaking_Blocks is set, and runs only on the server side.
 			if ((BleachawakenModVariables.MapVariables.get(world).breaking_Blocks)) {
 				if (world instanceof World && !((World) world).field_72995_K) {
-					((World) world).func_217385_a(null, (int) (x - ((dist + 3) * Math.cos((Math.toRadians(yIndex))) * (Math.sin((Math.toRadians(xIndex)))))),
-							(int) (y + 1 - ((dist + 3) * Math.sin((Math.toRadians(yIndex))))),
-							(int) (z + ((dist + 3) * Math.cos((Math.toRadians(yIndex))) * Math.cos((Math.toRadians(xIndex))))), (float) 1, Explosion.Mode.BREAK);
+					((World) world).func_217385_a(null, (int) (x - ((dist + 3) * Math.cos((Math.toRadians(pitch))) * (Math.sin((Math.toRadians(yaw)))))),
+							(int) (y + 1 - ((dist + 3) * Math.sin((Math.toRadians(pitch))))),
+							(int) (z + ((dist + 3) * Math.cos((Math.toRadians(pitch))) * Math.cos((Math.toRadians(yaw))))), (float) 1, Explosion.Mode.BREAK);
 				}
 			} else if (world instanceof World && !((World) world).field_72995_K) {
-				((World) world).func_217385_a(null, (int) (x - ((dist + 3) * Math.cos((Math.toRadians(yIndex))) * (Math.sin((Math.toRadians(xIndex)))))),
-						(int) (y + 1 - ((dist + 3) * Math.sin((Math.toRadians(yIndex))))),
-						(int) (z + ((dist + 3) * Math.cos((Math.toRadians(yIndex))) * Math.cos((Math.toRadians(xIndex))))), (float) 1, Explosion.Mode.NONE);
+				((World) world).func_217385_a(null, (int) (x - ((dist + 3) * Math.cos((Math.toRadians(pitch))) * (Math.sin((Math.toRadians(yaw)))))),
+						(int) (y + 1 - ((dist + 3) * Math.sin((Math.toRadians(pitch))))),
+						(int) (z + ((dist + 3) * Math.cos((Math.toRadians(pitch))) * Math.cos((Math.toRadians(yaw))))), (float) 1, Explosion.Mode.NONE);
 			}
 			dist = dist + 1;
 		}

@@ -213,6 +213,7 @@ class EntitiesTest {
 		IRenderTypeBuffer.Impl buffer = new IRenderTypeBuffer.Impl();
 		manager.func_229084_a_(h.clientPlayer, 0, 0, 0, 0, 1, new MatrixStack(), buffer, 15);
 		assertTrue(KleidersPlayerRenderer.RENDERED.contains("bleachawaken:textures/entities/zangetsu_sheathed_texture.png"), "sheathed");
+		assertEquals(1, KleidersPlayerRenderer.RENDERED.size(), "drawn once a frame, on Post, not on Pre too");
 		assertTrue(buffer.cubesByType.entrySet().stream().anyMatch(e -> e.getKey().contains("zangetsu_sheathed_texture") && e.getValue() > 0), "its model drew cubes");
 		KleidersPlayerRenderer.RENDERED.clear();
 		h.run("hold zangetsu");

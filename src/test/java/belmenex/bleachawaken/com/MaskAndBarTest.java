@@ -42,17 +42,7 @@ class MaskAndBarTest {
 
 	@Test
 	void maskKeyPutsTheMaskOnTakesItOffAndRefusesOnCooldown() {
-		set(v -> {
-			v.race_Type = "Shinigami";
-			v.zanpakuto_Selected = true;
-			v.soul_Hollow = 50;
-			v.reiatsu_CurrentMax = 2000;
-			v.power_Type = 100;
-			v.reiatsu_Bar = 250;
-		});
-		h.run("hold hogyoku");
-		h.run("use");
-		assertTrue(vars(h.player).visored_Selected, "the Hogyoku unlocks the mask");
+		unlockPowerMask();
 		h.run("key mask");
 		assertSame(VisoredMaskPowerItem.helmet, h.player.func_184582_a(EquipmentSlotType.HEAD).func_77973_b(), "mask worn");
 		assertNotNull(eff(h.player, VisoredPowerPotionEffect.potion), "the type's effect");

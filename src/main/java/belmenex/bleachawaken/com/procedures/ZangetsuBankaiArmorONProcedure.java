@@ -117,9 +117,9 @@ public class ZangetsuBankaiArmorONProcedure {
 	}
 
 	private static boolean wearsZangetsuSet(PlayerEntity player) {
-		return player.field_71071_by.field_70460_b.get(0).func_77973_b() == new ItemStack(ZangetsuChestItem.boots).func_77973_b()
-				&& player.field_71071_by.field_70460_b.get(1).func_77973_b() == new ItemStack(ZangetsuChestItem.legs).func_77973_b()
-				&& player.field_71071_by.field_70460_b.get(2).func_77973_b() == new ItemStack(ZangetsuChestItem.body).func_77973_b()
-				&& player.field_71071_by.field_70460_b.get(3).func_77973_b() == new ItemStack(ZangetsuChestItem.helmet).func_77973_b();
+		return player.field_71071_by.field_70460_b.get(0).func_77973_b() == ZangetsuChestItem.boots
+				&& player.field_71071_by.field_70460_b.get(1).func_77973_b() == ZangetsuChestItem.legs
+				&& player.field_71071_by.field_70460_b.get(2).func_77973_b() == ZangetsuChestItem.body
+				&& player.field_71071_by.field_70460_b.get(3).func_77973_b() == ZangetsuChestItem.helmet;
 	}
 }

@@ -245,9 +245,11 @@ class ItemsTest {
 
 	@Test
 	void zangetsuArmorPieceBringsTheWholeSetAndLeavesItAsWorn() {
+		h.run("wear chest bleachawaken:shinigami_uniform_armor_chestplate");
 		h.player.field_71071_by.field_70462_a.set(4, new ItemStack(ZangetsuChestItem.legs));
 		h.run("tick 1");
 		assertTrue(h.player.field_71071_by.field_70462_a.get(4).func_190926_b(), "the carried piece is taken");
+		assertTrue(h.run("inv").contains("slot 0 (held): 1 x bleachawaken:shinigami_uniform_armor_chestplate"), "the worn chestplate goes back to the inventory");
 		assertSame(ZangetsuChestItem.boots, h.player.field_71071_by.field_70460_b.get(0).func_77973_b());
 		assertSame(ZangetsuChestItem.legs, h.player.field_71071_by.field_70460_b.get(1).func_77973_b());
 		assertSame(ZangetsuChestItem.body, h.player.field_71071_by.field_70460_b.get(2).func_77973_b());

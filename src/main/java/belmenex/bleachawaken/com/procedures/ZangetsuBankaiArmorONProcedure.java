@@ -8,11 +8,13 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 public class ZangetsuBankaiArmorONProcedure {
 	@Mod.EventBusSubscriber
@@ -74,10 +76,12 @@ public class ZangetsuBankaiArmorONProcedure {
 				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> new ItemStack(ZangetsuChestItem.boots).func_77973_b() == p.func_77973_b(), (int) 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			// Armor index 0 is feet, 1 legs, 2 chest and 3 head. A player's armor list is written
-			// directly by index; other living entities go through the equipment-slot setter.
+			// directly by index, and what the player wore there goes back to the inventory; other
+			// living entities go through the equipment-slot setter.
 			if (entity instanceof LivingEntity) {
 				if (entity instanceof PlayerEntity) {
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 0, (new ItemStack(ZangetsuChestItem.boots)));
+					returnWorn((PlayerEntity) entity, ((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 0, (new ItemStack(ZangetsuChestItem.boots))),
+							ZangetsuChestItem.boots);
 				} else {
 					((LivingEntity) entity).func_184201_a(EquipmentSlotType.FEET, (new ItemStack(ZangetsuChestItem.boots)));
 				}
@@ -88,7 +92,8 @@ public class ZangetsuBankaiArmorONProcedure {
 			}
 			if (entity instanceof LivingEntity) {
 				if (entity instanceof PlayerEntity) {
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 1, (new ItemStack(ZangetsuChestItem.legs)));
+					returnWorn((PlayerEntity) entity, ((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 1, (new ItemStack(ZangetsuChestItem.legs))),
+							ZangetsuChestItem.legs);
 				} else {
 					((LivingEntity) entity).func_184201_a(EquipmentSlotType.LEGS, (new ItemStack(ZangetsuChestItem.legs)));
 				}
@@ -97,7 +102,8 @@ public class ZangetsuBankaiArmorONProcedure {
 			}
 			if (entity instanceof LivingEntity) {
 				if (entity instanceof PlayerEntity) {
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 2, (new ItemStack(ZangetsuChestItem.body)));
+					returnWorn((PlayerEntity) entity, ((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 2, (new ItemStack(ZangetsuChestItem.body))),
+							ZangetsuChestItem.body);
 				} else {
 					((LivingEntity) entity).func_184201_a(EquipmentSlotType.CHEST, (new ItemStack(ZangetsuChestItem.body)));
 				}
@@ -106,7 +112,8 @@ public class ZangetsuBankaiArmorONProcedure {
 			}
 			if (entity instanceof LivingEntity) {
 				if (entity instanceof PlayerEntity) {
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 3, (new ItemStack(ZangetsuChestItem.helmet)));
+					returnWorn((PlayerEntity) entity, ((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 3, (new ItemStack(ZangetsuChestItem.helmet))),
+							ZangetsuChestItem.helmet);
 				} else {
 					((LivingEntity) entity).func_184201_a(EquipmentSlotType.HEAD, (new ItemStack(ZangetsuChestItem.helmet)));
 				}
@@ -114,6 +121,11 @@ public class ZangetsuBankaiArmorONProcedure {
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
 		}
+	}
+
+	private static void returnWorn(PlayerEntity player, ItemStack worn, Item piece) {
+		if (worn.func_77973_b() != piece)
+			ItemHandlerHelper.giveItemToPlayer(player, worn);
 	}
 
 	private static boolean wearsZangetsuSet(PlayerEntity player) {

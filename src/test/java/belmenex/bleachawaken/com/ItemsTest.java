@@ -3,6 +3,7 @@ package belmenex.bleachawaken.com;
 import static org.junit.jupiter.api.Assertions.*;
 
 import belmenex.bleachawaken.com.item.KatenKyokotsuBankaiLeftItem;
+import belmenex.bleachawaken.com.item.SenbonzakuraItem;
 import belmenex.bleachawaken.com.item.TachikazeBankaiItem;
 import belmenex.bleachawaken.com.item.TachikazeItem;
 import belmenex.bleachawaken.com.item.WabisukeItem;
@@ -276,6 +277,21 @@ class ItemsTest {
 		h.run("tick 200");
 		h.run("use");
 		assertEquals("[action bar] don't have Bankai yet", lastMsg(), "skill 2 is the bankai");
+	}
+
+	@Test
+	void senbonzakuraRefusalsSpendNothing() {
+		set(p -> { p.zanpakuto_Type = "Senbonzakura"; p.reiatsu_Bar = 500; });
+		h.run("hold senbonzakura");
+		h.run("use");
+		assertEquals("[action bar] You don't have shikai form yet", lastMsg());
+		assertEquals(500, v().reiatsu_Bar, "a refused shikai costs nothing");
+		assertFalse(h.player.func_184811_cZ().func_185141_a(SenbonzakuraItem.block), "and sets no cooldown");
+		set(p -> { p.zanpakuto_Skills = 2; p.bankai_Unlock = true; });
+		h.run("use");
+		assertEquals(500, v().reiatsu_Bar, "no bankai outside shinigami form");
+		assertTrue(v().gain_Reiatsu && v().reiatsu_RegenON && !v().reiatsu_Decrease, "the reiatsu flags kept");
+		assertFalse(h.player.func_184811_cZ().func_185141_a(SenbonzakuraItem.block), "no cooldown");
 	}
 
 	@Test

@@ -79,17 +79,6 @@ public class SenbonzakuraSkillsProcedure {
 					.orElse(new BleachawakenModVariables.PlayerVariables())).zanpakuto_Skills == 1) {
 				if ((entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new BleachawakenModVariables.PlayerVariables())).reiatsu_Bar >= 100) {
-					{
-						// The 100 reiatsu is spent before the shikai advancement is checked. A
-						// player without the advancement still pays and also gets the cooldown
-						// further down.
-						double _setval = (entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new BleachawakenModVariables.PlayerVariables())).reiatsu_Bar - 100;
-						entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((BleachawakenModVariables.PlayerVariables) capability).reiatsu_Bar = _setval;
-							((BleachawakenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
-						});
-					}
 					// The check only passes for a ServerPlayerEntity on a ServerWorld who has
 					// completed "bleachawaken:unlock_shikai". Any other entity goes to the "no
 					// shikai" message.
@@ -98,6 +87,14 @@ public class SenbonzakuraSkillsProcedure {
 							.func_192747_a(((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 									.func_192778_a(new ResourceLocation("bleachawaken:unlock_shikai")))
 							.func_192105_a()) {
+						{
+							double _setval = (entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.orElse(new BleachawakenModVariables.PlayerVariables())).reiatsu_Bar - 100;
+							entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+								((BleachawakenModVariables.PlayerVariables) capability).reiatsu_Bar = _setval;
+								((BleachawakenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							});
+						}
 						{
 							boolean _setval = (boolean) true;
 							entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -133,14 +130,14 @@ public class SenbonzakuraSkillsProcedure {
 								((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 							}
 						}
+						// 20 * 10 = 200 ticks, a 10-second cooldown at 20 ticks per second. It is set
+						// on the base Senbonzakura item, not on the item just placed in the hand.
+						if (entity instanceof PlayerEntity)
+							((PlayerEntity) entity).func_184811_cZ().func_185145_a(SenbonzakuraItem.block, (int) (20 * 10));
 					} else {
 						if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
 							((PlayerEntity) entity).func_146105_b(new StringTextComponent("You don't have shikai form yet"), (true));
 					}
-					// 20 * 10 = 200 ticks, a 10-second cooldown at 20 ticks per second. It is set
-					// on the base Senbonzakura item, not on the item just placed in the hand.
-					if (entity instanceof PlayerEntity)
-						((PlayerEntity) entity).func_184811_cZ().func_185145_a(SenbonzakuraItem.block, (int) (20 * 10));
 				} else {
 					if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
 						((PlayerEntity) entity).func_146105_b(new StringTextComponent("Not Enough Reiatsu"), (true));
@@ -150,9 +147,10 @@ public class SenbonzakuraSkillsProcedure {
 			if (((entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new BleachawakenModVariables.PlayerVariables())).zanpakuto_Skills == 2
 					&& (entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new BleachawakenModVariables.PlayerVariables())).bankai_Unlock)) {
-				// Bankai costs 445 reiatsu. The deduction and the three flag changes below happen
-				// even if shinigami_ON is false, in which case no bankai state is entered.
+							.orElse(new BleachawakenModVariables.PlayerVariables())).bankai_Unlock
+					&& (entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							.orElse(new BleachawakenModVariables.PlayerVariables())).shinigami_ON)) {
+				// Bankai costs 445 reiatsu.
 				if ((entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new BleachawakenModVariables.PlayerVariables())).reiatsu_Bar >= 445) {
 					{
@@ -253,7 +251,8 @@ public class SenbonzakuraSkillsProcedure {
 						((PlayerEntity) entity).func_146105_b(new StringTextComponent("Not Enough Reiatsu"), (true));
 				}
 				// 20 * 25 = 500 ticks, a 25-second cooldown. It applies whenever skill 2 is
-				// selected with bankai unlocked, including when reiatsu was too low.
+				// selected with bankai unlocked in shinigami form, including when reiatsu was too
+				// low.
 				if (entity instanceof PlayerEntity)
 					((PlayerEntity) entity).func_184811_cZ().func_185145_a(SenbonzakuraItem.block, (int) (20 * 25));
 			} else if ((entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)

@@ -122,7 +122,7 @@ class WeaponSkillsTest {
 		h.run("advancement bleachawaken:unlock_shikai");
 		LivingEntity target = mob(2.5, 64, 0.5);
 		h.run("use");
-		assertEquals(0, vars(h.player).reiatsu_Bar, "100 each time");
+		assertEquals(100, vars(h.player).reiatsu_Bar, "only the release costs 100");
 		assertSame(KyokaSuigetsuShikaiItem.block, h.player.func_184614_ca().func_77973_b(), "the shikai blade replaces the sealed one");
 		assertTrue(vars(h.player).Shikai_ON);
 		h.run("tick " + SPAN);

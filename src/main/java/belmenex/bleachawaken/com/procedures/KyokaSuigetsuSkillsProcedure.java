@@ -18,8 +18,8 @@ import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.server.ServerWorld;
 
 /**
- * Right-click of the sealed Kyoka Suigetsu. Skill 1 releases the shikai (100 reiatsu, spent before the
- * unlock_shikai check as the other releases do): the shikai blade replaces the sealed one and the
+ * Right-click of the sealed Kyoka Suigetsu. Skill 1 releases the shikai (100 reiatsu, spent only once
+ * the unlock_shikai check passes): the shikai blade replaces the sealed one and the
  * shockwaves spread from the caster, one ring a tick (WeaponSkillsTickProcedure). The other skill
  * numbers do nothing here.
  */
@@ -56,19 +56,19 @@ public class KyokaSuigetsuSkillsProcedure {
 					.orElse(new BleachawakenModVariables.PlayerVariables())).zanpakuto_Skills == 1) {
 				if ((entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new BleachawakenModVariables.PlayerVariables())).reiatsu_Bar >= 100) {
-					{
-						double _setval = ((entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new BleachawakenModVariables.PlayerVariables())).reiatsu_Bar - 100);
-						entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.reiatsu_Bar = _setval;
-							capability.syncPlayerVariables(entity);
-						});
-					}
 					if (entity instanceof ServerPlayerEntity && entity.field_70170_p instanceof ServerWorld
 							&& ((ServerPlayerEntity) entity).func_192039_O()
 									.func_192747_a(((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 											.func_192778_a(new ResourceLocation("bleachawaken:unlock_shikai")))
 									.func_192105_a()) {
+						{
+							double _setval = ((entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.orElse(new BleachawakenModVariables.PlayerVariables())).reiatsu_Bar - 100);
+							entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+								capability.reiatsu_Bar = _setval;
+								capability.syncPlayerVariables(entity);
+							});
+						}
 						{
 							boolean _setval = true;
 							entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

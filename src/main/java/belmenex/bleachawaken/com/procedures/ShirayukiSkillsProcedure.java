@@ -73,16 +73,7 @@ public class ShirayukiSkillsProcedure {
 		// only as the cooldown key.
 		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == ShirayukiItem.block && (entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BleachawakenModVariables.PlayerVariables())).zanpakuto_Type.equals("Shirayuki")) {
 			if ((entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BleachawakenModVariables.PlayerVariables())).zanpakuto_Skills == 1) {
-				// The 100 reiatsu is spent before the unlock check, so a player without the
-				// advancement still pays the cost and gets the cooldown.
 				if ((entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BleachawakenModVariables.PlayerVariables())).reiatsu_Bar >= 100) {
-					{
-						double _setval = (entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BleachawakenModVariables.PlayerVariables())).reiatsu_Bar - 100;
-						entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.reiatsu_Bar = _setval;
-							capability.syncPlayerVariables(entity);
-						});
-					}
 					// The advancement is checked only for a server player in a ServerWorld; on the
 					// client this is always false, so the refusal branch runs there instead.
 					if (entity instanceof ServerPlayerEntity && entity.field_70170_p instanceof ServerWorld
@@ -90,6 +81,13 @@ public class ShirayukiSkillsProcedure {
 									.func_192747_a(((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 											.func_192778_a(new ResourceLocation("bleachawaken:unlock_shikai")))
 									.func_192105_a()) {
+						{
+							double _setval = (entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BleachawakenModVariables.PlayerVariables())).reiatsu_Bar - 100;
+							entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+								capability.reiatsu_Bar = _setval;
+								capability.syncPlayerVariables(entity);
+							});
+						}
 						{
 							boolean _setval = (true);
 							entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -134,15 +132,15 @@ public class ShirayukiSkillsProcedure {
 								capability.syncPlayerVariables(entity);
 							});
 						}
+						// The 200-tick cooldown is set on the item in the itemstack argument, only
+						// when the release succeeded.
+						if (entity instanceof PlayerEntity)
+							((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) 200);
 					} else {
 						if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
 							((PlayerEntity) entity).func_146105_b(new StringTextComponent("You don't have shikai form yet"), (true));
 						}
 					}
-					// The 200-tick cooldown is set on the item in the itemstack argument whether
-					// or not the release succeeded, but only when reiatsu was at least 100.
-					if (entity instanceof PlayerEntity)
-						((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) 200);
 				} else {
 					// Reiatsu below 100 only shows a message; nothing is spent and no cooldown is
 					// set.

@@ -24,8 +24,8 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Handles a skill use for the sealed Hyorinmaru. It spends reiatsu, releases shikai if the
- * advancement is done, and keeps the slot at 1.
+ * Handles a skill use for the sealed Hyorinmaru. If the advancement is done it spends reiatsu
+ * and releases shikai, and it keeps the slot at 1.
  */
 public class HyorinmaruSkillsProcedure {
 	/**
@@ -84,18 +84,6 @@ public class HyorinmaruSkillsProcedure {
 				// Cost is 100 reiatsu. The check is >= so exactly 100 succeeds and leaves 0.
 				if ((entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new BleachawakenModVariables.PlayerVariables())).reiatsu_Bar >= 100) {
-					{
-						// Reiatsu is spent before the advancement check, so a player without
-						// shikai still pays 100. Example: 150 becomes 50 and the "don't have
-						// shikai" message shows.
-						double _setval = (entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY,
-								null).orElse(new BleachawakenModVariables.PlayerVariables())).reiatsu_Bar - 100;
-						entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> {
-									capability.reiatsu_Bar = _setval;
-									capability.syncPlayerVariables(entity);
-								});
-					}
 					// The advancement is only checked for a server player in a server world; any
 					// other case counts as locked.
 					if (((entity instanceof ServerPlayerEntity)
@@ -105,6 +93,15 @@ public class HyorinmaruSkillsProcedure {
 											.func_192778_a(new ResourceLocation("bleachawaken:unlock_shikai")))
 									.func_192105_a()
 							: false) {
+						{
+							double _setval = (entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY,
+									null).orElse(new BleachawakenModVariables.PlayerVariables())).reiatsu_Bar - 100;
+							entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.ifPresent(capability -> {
+										capability.reiatsu_Bar = _setval;
+										capability.syncPlayerVariables(entity);
+									});
+						}
 						{
 							boolean _setval = (boolean) (true);
 							entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -153,16 +150,15 @@ public class HyorinmaruSkillsProcedure {
 										capability.syncPlayerVariables(entity);
 									});
 						}
+						// The 200-tick cooldown applies only when shikai is released. It goes on
+						// the item in the passed itemstack, not necessarily the held one.
+						if (entity instanceof PlayerEntity)
+							((PlayerEntity) entity).func_184811_cZ().func_185145_a((itemstack).func_77973_b(), 200);
 					} else {
 						if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
 							((PlayerEntity) entity).func_146105_b(new StringTextComponent("You don't have shikai form yet"),
 									(true));
 					}
-					// The 200-tick cooldown applies whenever reiatsu was enough, whether or not
-					// shikai unlocked. It goes on the item in the passed itemstack, not
-					// necessarily the held one.
-					if (entity instanceof PlayerEntity)
-						((PlayerEntity) entity).func_184811_cZ().func_185145_a((itemstack).func_77973_b(), 200);
 				} else {
 					if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
 						((PlayerEntity) entity).func_146105_b(new StringTextComponent("Not Enough Reiatsu"),

@@ -82,26 +82,22 @@ public class KatenKyokotsuSkillsProcedure {
 						.orElse(new BleachawakenModVariables.PlayerVariables()).zanpakuto_Skills == 1) {
 					if (entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new BleachawakenModVariables.PlayerVariables()).reiatsu_Bar >= 100) {
-						{
-							// The 100 reiatsu is spent as soon as the bar check passes, before the
-							// advancement check. A player without unlock_shikai still pays the
-							// cost and still gets the cooldown. For example, a bar of 130 drops to
-							// 30.
-							double _setval = (entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.orElse(new BleachawakenModVariables.PlayerVariables()).reiatsu_Bar - 100);
-							// ifPresent writes only to a capability that really exists.
-							// syncPlayerVariables pushes the new value to the client right away.
-							entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								capability.reiatsu_Bar = _setval;
-								capability.syncPlayerVariables(entity);
-							});
-						}
 						// Shikai only unseals once the unlock_shikai advancement is done
 						if (entity instanceof ServerPlayerEntity && entity.field_70170_p instanceof ServerWorld
 								&& ((ServerPlayerEntity) entity).func_192039_O()
 										.func_192747_a(((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 												.func_192778_a(new ResourceLocation("bleachawaken:unlock_shikai")))
 										.func_192105_a()) {
+							{
+								double _setval = (entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.orElse(new BleachawakenModVariables.PlayerVariables()).reiatsu_Bar - 100);
+								// ifPresent writes only to a capability that really exists.
+								// syncPlayerVariables pushes the new value to the client right away.
+								entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+									capability.reiatsu_Bar = _setval;
+									capability.syncPlayerVariables(entity);
+								});
+							}
 							{
 								boolean _setval = true;
 								entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -146,12 +142,11 @@ public class KatenKyokotsuSkillsProcedure {
 								if (entity instanceof ServerPlayerEntity)
 									((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 							}
+							// The cooldown of 200 ticks, about 10 seconds, is keyed to the triggering
+							// stack's item, the sealed right blade.
+							if (entity instanceof PlayerEntity)
+								((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) 200);
 						}
-						// The cooldown of 200 ticks, about 10 seconds, is keyed to the triggering
-						// stack's item, the sealed right blade. It applies even when the Shikai
-						// unseal did not happen.
-						if (entity instanceof PlayerEntity)
-							((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) 200);
 					} else {
 						// Only a shortage of reiatsu gives feedback. A wrong hand layout, type or
 						// skill slot exits silently.

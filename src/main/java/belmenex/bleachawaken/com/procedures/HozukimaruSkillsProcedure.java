@@ -114,22 +114,19 @@ public class HozukimaruSkillsProcedure {
 						.orElse(new BleachawakenModVariables.PlayerVariables())).zanpakuto_Skills == 2) {
 					if ((entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new BleachawakenModVariables.PlayerVariables())).reiatsu_Bar >= 100) {
-						 {
-							// The 100 reiatsu is spent before the advancement check. A player
-							// without the unlock still loses the reiatsu and still gets the
-							// 300-tick cooldown.
-							double _setval = (entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.orElse(new BleachawakenModVariables.PlayerVariables())).reiatsu_Bar - 100;
-							entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								((BleachawakenModVariables.PlayerVariables) capability).reiatsu_Bar = _setval;
-								((BleachawakenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
-							});
-						}
 						// Shikai only works once the unlock advancement is done
 						if ((entity instanceof ServerPlayerEntity) && (entity.field_70170_p instanceof ServerWorld)
 								&& ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(((ServerPlayerEntity) entity).field_71133_b
 										.func_191949_aK().func_192778_a(
 												new ResourceLocation("bleachawaken:unlock_shikai"))).func_192105_a()) {
+							 {
+								double _setval = (entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.orElse(new BleachawakenModVariables.PlayerVariables())).reiatsu_Bar - 100;
+								entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+									((BleachawakenModVariables.PlayerVariables) capability).reiatsu_Bar = _setval;
+									((BleachawakenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+								});
+							}
 							boolean _setval = (true);
 							entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.ifPresent(capability -> {
@@ -178,15 +175,15 @@ public class HozukimaruSkillsProcedure {
 											((BleachawakenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
 										});
 							}
+							if (entity instanceof PlayerEntity) {
+								((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) 300);
+							}
 						} else {
 							if (entity instanceof PlayerEntity) {
 								if (!entity.field_70170_p.func_201670_d()) {
 									((PlayerEntity) entity).func_146105_b(new StringTextComponent("You don't have shikai form yet"), (true));
 								}
 							}
-						}
-						if (entity instanceof PlayerEntity) {
-							((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) 300);
 						}
 					} else {
 						if (entity instanceof PlayerEntity) {

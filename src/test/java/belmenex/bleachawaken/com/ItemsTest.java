@@ -98,6 +98,8 @@ class ItemsTest {
 		h.run("use");
 		assertEquals("[action bar] You don't have shikai form yet", lastMsg());
 		assertEquals(WabisukeItem.block, h.player.func_184614_ca().func_77973_b(), "still sealed");
+		assertEquals(130, v().reiatsu_Bar, "a refusal costs nothing");
+		assertFalse(h.player.func_184811_cZ().func_185141_a(WabisukeItem.block), "and sets no cooldown");
 		h.player.func_192039_O().func_192750_a(h.server.func_191949_aK().func_192778_a(new ResourceLocation("bleachawaken:unlock_shikai")), "unlocked");
 		set(p -> p.reiatsu_Bar = 100);
 		h.player.func_184811_cZ().func_185142_b(WabisukeItem.block);

@@ -87,22 +87,20 @@ public class WabisukeSkillsProcedure {
 					// shown and no cooldown is applied.
 					if (entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new BleachawakenModVariables.PlayerVariables()).reiatsu_Bar >= 100) {
-						{
-							// Reiatsu is deducted before the advancement check, so it is spent
-							// even when Shikai is not unlocked.
-							double _setval1 = entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.orElse(new BleachawakenModVariables.PlayerVariables()).reiatsu_Bar - 100;
-							entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								capability.reiatsu_Bar = _setval1;
-								capability.syncPlayerVariables(entity);
-							});
-						}
 						// The unlock test needs a server player in a server world. On the client
 						// it always falls to the "don't have shikai" branch.
 						if (entity instanceof ServerPlayerEntity && entity.field_70170_p instanceof ServerWorld && ((ServerPlayerEntity) entity)
 								.func_192039_O().func_192747_a(((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 										.func_192778_a(new ResourceLocation("bleachawaken:unlock_shikai")))
 								.func_192105_a()) {
+							{
+								double _setval1 = entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.orElse(new BleachawakenModVariables.PlayerVariables()).reiatsu_Bar - 100;
+								entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+									capability.reiatsu_Bar = _setval1;
+									capability.syncPlayerVariables(entity);
+								});
+							}
 							boolean _setval1 = true;
 							entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.Shikai_ON = _setval1;
@@ -144,15 +142,15 @@ public class WabisukeSkillsProcedure {
 									capability.syncPlayerVariables(entity);
 								});
 							}
+							// The 200-tick cooldown applies to the used item whenever reiatsu was
+							// spent.
+							if (entity instanceof PlayerEntity)
+								((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) 200);
 						} else {
 							if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
 								((PlayerEntity) entity).func_146105_b(new StringTextComponent("You don't have shikai form yet"), (true));
 							}
 						}
-						// The 200-tick cooldown applies to the used item whenever reiatsu was
-						// spent, whether or not the transform succeeded.
-						if (entity instanceof PlayerEntity)
-							((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) 200);
 					} else {
 						if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
 							((PlayerEntity) entity).func_146105_b(new StringTextComponent("Not Enough Reiatsu"), (true));

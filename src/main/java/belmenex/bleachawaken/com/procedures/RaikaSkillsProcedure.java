@@ -71,23 +71,22 @@ public class RaikaSkillsProcedure {
 						.orElse(new BleachawakenModVariables.PlayerVariables())).zanpakuto_Type.equals("Raika")) {
 			if ((entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new BleachawakenModVariables.PlayerVariables())).zanpakuto_Skills == 1) {
-				// At least 100 reiatsu is needed. For example, 150 leaves 50. The cost is taken
-				// even when the advancement check below fails.
+				// At least 100 reiatsu is needed. For example, 150 leaves 50.
 				if ((entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new BleachawakenModVariables.PlayerVariables())).reiatsu_Bar >= 100) {
-					{
-						double _setval = (entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY,
-								null).orElse(new BleachawakenModVariables.PlayerVariables())).reiatsu_Bar - 100;
-						entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> {
-									capability.reiatsu_Bar = _setval;
-									capability.syncPlayerVariables(entity);
-								});
-					}
 					// Shikai is only available once the unlock advancement is done
 					if (entity instanceof ServerPlayerEntity && entity.field_70170_p instanceof ServerWorld
 							&& ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(
 									((ServerPlayerEntity) entity).field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("bleachawaken:unlock_shikai"))).func_192105_a()) {
+						{
+							double _setval = (entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY,
+									null).orElse(new BleachawakenModVariables.PlayerVariables())).reiatsu_Bar - 100;
+							entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.ifPresent(capability -> {
+										capability.reiatsu_Bar = _setval;
+										capability.syncPlayerVariables(entity);
+									});
+						}
 						{
 							boolean _setval = (true);
 							entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -129,6 +128,11 @@ public class RaikaSkillsProcedure {
 								((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 							}
 						}
+						// The 200-tick cooldown is placed on the base Raika item. It still applies
+						// after the stack was swapped for the Shikai item.
+						if (entity instanceof PlayerEntity)
+							((PlayerEntity) entity).func_184811_cZ()
+									.func_185145_a(RaikaItem.block, 200);
 					} else {
 						if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
 							((PlayerEntity) entity).func_146105_b(new StringTextComponent("You don't have shikai form yet"), (true));
@@ -142,11 +146,6 @@ public class RaikaSkillsProcedure {
 									capability.syncPlayerVariables(entity);
 								});
 					}
-					// The 200-tick cooldown is placed on the base Raika item. It still applies
-					// after the stack was swapped for the Shikai item.
-					if (entity instanceof PlayerEntity)
-						((PlayerEntity) entity).func_184811_cZ()
-								.func_185145_a(RaikaItem.block, 200);
 				} else {
 					if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
 						((PlayerEntity) entity).func_146105_b(new StringTextComponent("Not Enough Reiatsu"), (true));

@@ -73,9 +73,10 @@ if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() :
 // read with default values and every write through ifPresent is skipped.
 if (((entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BleachawakenModVariables.PlayerVariables())).zanpakuto_Type).equals("Ryujin")) {
 if ((entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BleachawakenModVariables.PlayerVariables())).zanpakuto_Skills == 1) {
-// Reiatsu is spent before the advancement check, so a player without Shikai still loses 100
-// reiatsu and still gets the cooldown below.
 if ((entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BleachawakenModVariables.PlayerVariables())).reiatsu_Bar >= 100) {
+// Shikai only unseals once the player has completed the unlock_shikai advancement
+if (entity instanceof ServerPlayerEntity && entity.field_70170_p instanceof ServerWorld
+&& ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(((ServerPlayerEntity) entity).field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("bleachawaken:unlock_shikai"))).func_192105_a()) {
 {
 // The new value is read before the write; for example, a bar of 130 becomes 30.
 final double _setval = (entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BleachawakenModVariables.PlayerVariables())).reiatsu_Bar - 100;
@@ -84,9 +85,6 @@ capability.reiatsu_Bar = _setval;
 capability.syncPlayerVariables(entity);
 });
 }
-// Shikai only unseals once the player has completed the unlock_shikai advancement
-if (entity instanceof ServerPlayerEntity && entity.field_70170_p instanceof ServerWorld
-&& ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(((ServerPlayerEntity) entity).field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("bleachawaken:unlock_shikai"))).func_192105_a()) {
 {
 boolean _setval = (true);
 entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -129,14 +127,14 @@ capability.zanpakuto_Skills = _setval;
 capability.syncPlayerVariables(entity);
 });
 }
+// The 200-tick cooldown goes on the base item.
+if (entity instanceof PlayerEntity) {
+((PlayerEntity) entity).func_184811_cZ().func_185145_a(RyujinItem.block, (200));
+}
 } else {
 if ((entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())) {
 ((PlayerEntity) entity).func_146105_b(new StringTextComponent(("You don't have shikai form yet")), (true));
 }
-}
-// The 200-tick cooldown on the base item applies whether or not Shikai unlocked.
-if (entity instanceof PlayerEntity) {
-((PlayerEntity) entity).func_184811_cZ().func_185145_a(RyujinItem.block, (200));
 }
 } else {
 if ((entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())) {

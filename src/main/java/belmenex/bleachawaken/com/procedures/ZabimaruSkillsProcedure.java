@@ -84,21 +84,19 @@ public class ZabimaruSkillsProcedure {
 					// exactly 0 but never goes negative on this path.
 					if (((entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new BleachawakenModVariables.PlayerVariables())).reiatsu_Bar) >= 100) {
-						// The reiatsu is deducted before the advancement check, so a player
-						// without unlock_shikai still pays 100 and gets the cooldown below.
-						double _setval = (((entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY,
-								null).orElse(new BleachawakenModVariables.PlayerVariables())).reiatsu_Bar) - 100);
-						entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> {
-									capability.reiatsu_Bar = _setval;
-									capability.syncPlayerVariables(entity);
-								});
 						// Shikai only activates once the unlock advancement is done
 						if (entity instanceof ServerPlayerEntity && entity.field_70170_p instanceof ServerWorld
 								&& ((ServerPlayerEntity) entity).func_192039_O()
 										.func_192747_a(((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 												.func_192778_a(new ResourceLocation("bleachawaken:unlock_shikai")))
 										.func_192105_a()) {
+							double _setval = (((entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY,
+									null).orElse(new BleachawakenModVariables.PlayerVariables())).reiatsu_Bar) - 100);
+							entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.ifPresent(capability -> {
+										capability.reiatsu_Bar = _setval;
+										capability.syncPlayerVariables(entity);
+									});
 							{
 								boolean _setval1 = (true);
 								entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -151,17 +149,17 @@ public class ZabimaruSkillsProcedure {
 										capability.zanpakuto_Skills = _setval2;
 										capability.syncPlayerVariables(entity);
 									});
+							// The 200-tick cooldown is applied to the item passed in as itemstack. It
+							// runs whenever reiatsu was spent.
+							if (entity instanceof PlayerEntity) {
+								((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) 200);
+							}
 						} else {
 							if (entity instanceof PlayerEntity
 									&& !entity.field_70170_p.func_201670_d()) {
 								((PlayerEntity) entity).func_146105_b(
 										new StringTextComponent((("You don't have shikai form yet"))), (true));
 							}
-						}
-						// The 200-tick cooldown is applied to the item passed in as itemstack. It
-						// runs whenever reiatsu was spent, whether or not shikai was unlocked.
-						if (entity instanceof PlayerEntity) {
-							((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) 200);
 						}
 					} else {
 						if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {

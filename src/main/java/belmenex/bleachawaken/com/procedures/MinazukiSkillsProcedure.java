@@ -79,22 +79,10 @@ public class MinazukiSkillsProcedure {
 			// Skill 1: release shikai
 			if ((entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new BleachawakenModVariables.PlayerVariables())).zanpakuto_Skills == 1) {
-				// Shikai costs 100 reiatsu. The cost is taken before the advancement check, so a
-				// player without unlock_shikai still pays 100 and still gets the cooldown.
+				// Shikai costs 100 reiatsu. A player without unlock_shikai pays nothing and gets
+				// no cooldown.
 				if ((entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new BleachawakenModVariables.PlayerVariables())).reiatsu_Bar >= 100) {
-					{
-						// The new value is read from the capability, or from a fresh default when
-						// it is absent. It is only written back through ifPresent, so an entity
-						// without the capability is left unchanged. Example: 130 reiatsu becomes
-						// 30.
-						double _setval = ((entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new BleachawakenModVariables.PlayerVariables())).reiatsu_Bar) - 100;
-						entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((BleachawakenModVariables.PlayerVariables) capability).reiatsu_Bar = _setval;
-							capability.syncPlayerVariables(entity);
-						});
-					}
 					// Shikai needs the unlock_shikai advancement to be done. That can only be
 					// checked for a server player, so a client-side call always takes the "don't
 					// have shikai" branch.
@@ -102,6 +90,18 @@ public class MinazukiSkillsProcedure {
 							&& ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(((ServerPlayerEntity) entity).field_71133_b
 									.func_191949_aK().func_192778_a(new ResourceLocation("bleachawaken:unlock_shikai")))
 									.func_192105_a()) {
+						{
+							// The new value is read from the capability, or from a fresh default when
+							// it is absent. It is only written back through ifPresent, so an entity
+							// without the capability is left unchanged. Example: 130 reiatsu becomes
+							// 30.
+							double _setval = ((entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.orElse(new BleachawakenModVariables.PlayerVariables())).reiatsu_Bar) - 100;
+							entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+								((BleachawakenModVariables.PlayerVariables) capability).reiatsu_Bar = _setval;
+								capability.syncPlayerVariables(entity);
+							});
+						}
 						{
 							boolean _setval = (boolean) (true);
 							entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -155,15 +155,14 @@ public class MinazukiSkillsProcedure {
 							if (entity instanceof ServerPlayerEntity)
 								((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 						}
+						// A 200-tick cooldown on Minazuki applies after the release.
+						if (entity instanceof PlayerEntity) {
+							((PlayerEntity) entity).func_184811_cZ().func_185145_a(MinazukiItem.block, (int) 200);
+						}
 					} else {
 						if ((entity instanceof PlayerEntity) && !(entity.field_70170_p.func_201670_d())) {
 							((PlayerEntity) entity).func_146105_b(new StringTextComponent("You don't have shikai form yet"), (true));
 						}
-					}
-					// A 200-tick cooldown on Minazuki applies after any attempt that had enough
-					// reiatsu.
-					if (entity instanceof PlayerEntity) {
-						((PlayerEntity) entity).func_184811_cZ().func_185145_a(MinazukiItem.block, (int) 200);
 					}
 				} else {
 					if ((entity instanceof PlayerEntity) && !(entity.field_70170_p.func_201670_d())) {

@@ -3,6 +3,7 @@ package belmenex.bleachawaken.com;
 import static org.junit.jupiter.api.Assertions.*;
 
 import belmenex.bleachawaken.com.item.KatenKyokotsuBankaiLeftItem;
+import belmenex.bleachawaken.com.item.MinazukiItem;
 import belmenex.bleachawaken.com.item.SenbonzakuraItem;
 import belmenex.bleachawaken.com.item.TachikazeBankaiItem;
 import belmenex.bleachawaken.com.item.TachikazeItem;
@@ -307,6 +308,16 @@ class ItemsTest {
 		h.run("use");
 		assertTrue(v().bankai_ON, "released from the shikai");
 		assertEquals(55, v().reiatsu_Bar);
+	}
+
+	@Test
+	void minazukiBankaiOutsideShinigamiFormSpendsNothing() {
+		set(p -> { p.zanpakuto_Type = "Minazuki"; p.bankai_Unlock = true; p.zanpakuto_Skills = 2; p.reiatsu_Bar = 500; });
+		h.run("hold minazuki");
+		h.run("use");
+		assertEquals(500, v().reiatsu_Bar, "nothing spent");
+		assertTrue(v().gain_Reiatsu && v().reiatsu_RegenON && !v().reiatsu_Decrease, "flags kept");
+		assertFalse(h.player.func_184811_cZ().func_185141_a(MinazukiItem.block), "no cooldown");
 	}
 
 	@Test

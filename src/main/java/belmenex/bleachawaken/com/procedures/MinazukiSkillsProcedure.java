@@ -175,7 +175,9 @@ public class MinazukiSkillsProcedure {
 					.orElse(new BleachawakenModVariables.PlayerVariables())).zanpakuto_Skills == 2) {
 				// Bankai needs bankai_Unlock and 445 reiatsu. Example: 500 reiatsu becomes 55.
 				if ((entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new BleachawakenModVariables.PlayerVariables())).bankai_Unlock) {
+						.orElse(new BleachawakenModVariables.PlayerVariables())).bankai_Unlock
+						&& (entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new BleachawakenModVariables.PlayerVariables())).shinigami_ON) {
 					if ((entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new BleachawakenModVariables.PlayerVariables())).reiatsu_Bar >= 445) {
 						{
@@ -188,8 +190,7 @@ public class MinazukiSkillsProcedure {
 						}
 						{
 							// Reiatsu gain and regeneration are switched off and reiatsu_Decrease
-							// is switched on. This happens even when shinigami_ON is false, in
-							// which case the reiatsu is spent but bankai is not activated.
+							// is switched on.
 							boolean _setval = (boolean) (false);
 							entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								((BleachawakenModVariables.PlayerVariables) capability).gain_Reiatsu = _setval;
@@ -270,13 +271,14 @@ public class MinazukiSkillsProcedure {
 							((PlayerEntity) entity).func_146105_b(new StringTextComponent("Not Enough Reiatsu"), (true));
 						}
 					}
-					// The 2500-tick cooldown applies whenever bankai is unlocked, even when there
-					// was not enough reiatsu.
+					// The 2500-tick cooldown applies whenever bankai is unlocked and shinigami_ON
+					// is on, even when there was not enough reiatsu.
 					if (entity instanceof PlayerEntity) {
 						((PlayerEntity) entity).func_184811_cZ().func_185145_a(MinazukiItem.block, (int) 2500);
 					}
 				} else {
-					// This repeats the outer condition, so it is always true when reached.
+					// This is also reached without shinigami_ON, where bankai may be unlocked; then
+					// no message is shown.
 					if (!(entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new BleachawakenModVariables.PlayerVariables())).bankai_Unlock) {
 						if ((entity instanceof PlayerEntity) && !(entity.field_70170_p.func_201670_d())) {

@@ -8,8 +8,10 @@ import belmenex.bleachawaken.com.entity.SpiritWhiteEntity;
 import belmenex.bleachawaken.com.entity.StrongerZombieEntity;
 import belmenex.bleachawaken.com.entity.SummonTenEntity;
 import belmenex.bleachawaken.com.item.BloodProjectileItem;
+import belmenex.bleachawaken.com.item.RedCeroItem;
 import belmenex.bleachawaken.com.item.ZangetsuItem;
 import belmenex.bleachawaken.com.potion.CooldownPotionEffect;
+import belmenex.bleachawaken.com.procedures.GillianAIProcedure;
 import belmenex.bleachawaken.com.procedures.ShootBloodProcedure;
 import com.kleiders.kleidersplayerrenderer.KleidersPlayerRenderer;
 import com.mojang.blaze3d.matrix.MatrixStack;
@@ -20,6 +22,7 @@ import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.entity.ai.goal.FollowOwnerGoal;
@@ -138,6 +141,25 @@ class EntitiesTest {
 				for (int z = 7; z <= 9; z++)
 					h.world.func_180501_a(new BlockPos(x, 64, z), Blocks.field_150350_a.func_176223_P(), 3);
 		}
+	}
+
+	@Test
+	void gillianShootsAMobFartherAheadWhoseTargetIsAHollowTarget() throws Exception {
+		LivingEntity gillian = spawn(StrongerZombieEntity.entity, 20.5, 64, 0.5);
+		LivingEntity mob = spawn(StrongerZombieEntity.entity, 20.5, 64, 8.5);
+		LivingEntity hollow = spawn(StrongerZombieEntity.entity, 40.5, 64, 0.5);
+		hollow.getPersistentData().func_74778_a("hollowTarget", "target");
+		java.lang.reflect.Field target = MobEntity.class.getDeclaredField("field_70696_bz");
+		target.setAccessible(true);
+		target.set(mob, hollow);
+		java.util.HashMap<String, Object> deps = new java.util.HashMap<>();
+		deps.put("world", h.world);
+		deps.put("x", 20.5);
+		deps.put("y", 64.0);
+		deps.put("z", 0.5);
+		deps.put("entity", gillian);
+		GillianAIProcedure.executeProcedure(deps);
+		assertEquals(1, all(RedCeroItem.ArrowCustomEntity.class).size(), "one red cero");
 	}
 
 	@Test

@@ -69,9 +69,8 @@ public class GillianAIProcedure {
 		double angle = 0;
 		double yaw = 0;
 		double Numerical_value = 0;
-		// i starts at 1 and controls how far ahead the box is placed. It grows only after a
-		// matching target has been handled, so a pass that finds no target checks the same box
-		// again.
+		// i starts at 1 and controls how far ahead the box is placed. It grows at the end of
+		// every pass, so each pass checks a box one block further ahead.
 		i = 1;
 		yaw = entity.field_70177_z;
 		angle = entity.field_70125_A;
@@ -234,11 +233,11 @@ public class GillianAIProcedure {
 						if (entity instanceof LivingEntity)
 							((LivingEntity) entity).func_195064_c(new EffectInstance(CooldownPotionEffect.potion, (int) 80, (int) 1, (false), (true)));
 					}
-					// Advancing i pushes the next box one block further along the look direction.
-					// The maximum is 10 passes, so i can reach at most 11.
-					i = i + 1;
 				}
 			}
+			// Advancing i after every pass pushes the next box one block further along the look
+			// direction. The maximum is 10 passes, so i can reach at most 11.
+			i = i + 1;
 		}
 	}
 }

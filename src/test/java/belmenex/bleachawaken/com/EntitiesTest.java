@@ -2,12 +2,14 @@ package belmenex.bleachawaken.com;
 
 import belmenex.bleachawaken.com.entity.AshisogiSummonEntity;
 import belmenex.bleachawaken.com.entity.IcefloorEntity;
+import belmenex.bleachawaken.com.entity.SpiritHyorinmaruEntity;
 import belmenex.bleachawaken.com.entity.SpiritRyujinEntity;
 import belmenex.bleachawaken.com.entity.SpiritWabisukeEntity;
 import belmenex.bleachawaken.com.entity.SpiritWhiteEntity;
 import belmenex.bleachawaken.com.entity.StrongerZombieEntity;
 import belmenex.bleachawaken.com.entity.SummonTenEntity;
 import belmenex.bleachawaken.com.item.BloodProjectileItem;
+import belmenex.bleachawaken.com.item.IceBreathItem;
 import belmenex.bleachawaken.com.item.RedCeroItem;
 import belmenex.bleachawaken.com.item.ZangetsuItem;
 import belmenex.bleachawaken.com.potion.CooldownPotionEffect;
@@ -141,6 +143,15 @@ class EntitiesTest {
 				for (int z = 7; z <= 9; z++)
 					h.world.func_180501_a(new BlockPos(x, 64, z), Blocks.field_150350_a.func_176223_P(), 3);
 		}
+	}
+
+	@Test
+	void hyorinmaruShootsAPlayerBeyondItsFirstBox() {
+		// 10 ahead: past the melee box and the first 4-block box, in reach of the stepped scan
+		LivingEntity spirit = spawn(SpiritHyorinmaruEntity.entity, 0.5, 64, -9.5);
+		h.tickOnce();
+		assertEquals(1, all(IceBreathItem.ArrowCustomEntity.class).size(), "one ice breath");
+		assertTrue(spirit.func_70644_a(CooldownPotionEffect.potion), "then it rests");
 	}
 
 	@Test

@@ -152,7 +152,7 @@ public class HyorinmaruAIProcedure {
 			}
 		}
 		// Ranged scan: up to 80 boxes of 4x4x4 stepped outward. i starts at 1 and grows by 0.2
-		// only when a player is found, so the reach is bounded at i = 17. The horizontal offset is
+		// after every pass, so the reach is bounded at i = 17. The horizontal offset is
 		// i + 3, but the vertical offset is only i, so the scan starts three units ahead and rises
 		// more slowly than it advances.
 		for (int index1 = 0; index1 < 80; index1++) {
@@ -255,8 +255,8 @@ public class HyorinmaruAIProcedure {
 					if (entity instanceof LivingEntity)
 						((LivingEntity) entity).func_195064_c(new EffectInstance(CooldownPotionEffect.potion, (int) 80, (int) 1, (false), (true)));
 				}
-				i = i + 0.2;
 			}
+			i = i + 0.2;
 		}
 	}
 }

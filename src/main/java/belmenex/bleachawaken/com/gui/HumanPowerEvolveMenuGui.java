@@ -2,10 +2,14 @@ package belmenex.bleachawaken.com.gui;
 
 import belmenex.bleachawaken.com.BleachawakenModElements;
 import belmenex.bleachawaken.com.BleachawakenModVariables;
+import belmenex.bleachawaken.com.procedures.DisplayPowerMastery2ButtonProcedure;
+import belmenex.bleachawaken.com.procedures.DisplayPowerMastery3ButtonProcedure;
 
+import java.util.AbstractMap;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.function.Supplier;
+import java.util.stream.Stream;
 
 import net.minecraft.client.gui.ScreenManager;
 import net.minecraft.entity.player.PlayerEntity;
@@ -127,15 +131,15 @@ public class HumanPowerEvolveMenuGui extends BleachawakenModElements.ModElement 
 	 * Runs on the server for the message and on the client straight from the window, with the same id.
 	 */
 	static void handleButtonAction(PlayerEntity entity, int buttonID, int x, int y, int z) {
-		// The window shows and lets through "Upgrade" 0 only while DisplayPowerMastery2ButtonProcedure holds and 1
-		// only while DisplayPowerMastery3ButtonProcedure does; the requirements it lists are not spent.
-		if (buttonID == 0) {
+		// "Upgrade" 0 acts only while DisplayPowerMastery2ButtonProcedure holds and 1 only while
+		// DisplayPowerMastery3ButtonProcedure does, here as in the window; the requirements it lists are not spent.
+		if (buttonID == 0 && DisplayPowerMastery2ButtonProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll))) {
 			entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.fullbring_level = 2;
 				capability.syncPlayerVariables(entity);
 			});
 		}
-		if (buttonID == 1) {
+		if (buttonID == 1 && DisplayPowerMastery3ButtonProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll))) {
 			entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.fullbring_level = 3;
 				capability.syncPlayerVariables(entity);

@@ -3,6 +3,9 @@ package belmenex.bleachawaken.com;
 import static org.junit.jupiter.api.Assertions.*;
 
 import belmenex.bleachawaken.com.BleachawakenModVariables.PlayerVariables;
+import belmenex.bleachawaken.com.gui.DarkTypeGui;
+import belmenex.bleachawaken.com.gui.HumanLightEvolveMenuGui;
+import belmenex.bleachawaken.com.gui.HumanPowerEvolveMenuGui;
 import host.Host;
 import net.minecraft.client.gui.FontRenderer;
 import net.minecraft.entity.ai.attributes.Attributes;
@@ -13,6 +16,7 @@ import org.junit.jupiter.api.Test;
 import java.util.Collections;
 import java.util.List;
 import java.util.function.Consumer;
+import java.util.function.IntFunction;
 import java.util.stream.Collectors;
 
 /** The mod's screens (opened as the game opens a registered container), their buttons, and the HUD overlays. */
@@ -185,6 +189,25 @@ class ScreensTest {
 		open("dark_type");
 		t = texts("screen");
 		assertFalse(t.contains("Upgrade"), "dark type 30 is short of 50");
+	}
+
+	@Test
+	void upgradeMessagesSentWithoutTheWindowStillNeedTheRequirements() {
+		List<IntFunction<Object>> upgrade = List.of(b -> new DarkTypeGui.ButtonPressedMessage(b, 0, 0, 0), b -> new HumanLightEvolveMenuGui.ButtonPressedMessage(b, 0, 0, 0),
+				b -> new HumanPowerEvolveMenuGui.ButtonPressedMessage(b, 0, 0, 0));
+		List<Consumer<PlayerVariables>> type = List.of(v -> v.dark_Type = 100, v -> v.light_Type = 100, v -> v.power_Type = 100);
+		for (int i = 0; i < 3; i++) {
+			h.reset();
+			BleachawakenMod.PACKET_HANDLER.sendToServer(upgrade.get(i).apply(1));
+			BleachawakenMod.PACKET_HANDLER.sendToServer(upgrade.get(i).apply(0));
+			h.run("msgs");
+			assertEquals(1, vars(h.player).fullbring_level, "no upgrade short of the requirements, screen " + i);
+			set(type.get(i).andThen(v -> v.reiatsu_CurrentMax = 5000));
+			for (int b = 0; b < 2; b++)
+				BleachawakenMod.PACKET_HANDLER.sendToServer(upgrade.get(i).apply(b));
+			h.run("msgs");
+			assertEquals(3, vars(h.player).fullbring_level, "mastery 2 then 3 once met, screen " + i);
+		}
 	}
 
 	@Test

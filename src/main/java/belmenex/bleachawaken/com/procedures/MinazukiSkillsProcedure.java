@@ -91,10 +91,10 @@ public class MinazukiSkillsProcedure {
 									.func_191949_aK().func_192778_a(new ResourceLocation("bleachawaken:unlock_shikai")))
 									.func_192105_a()) {
 						{
-							// The new value is read from the capability, or from a fresh default when
-							// it is absent. It is only written back through ifPresent, so an entity
-							// without the capability is left unchanged. Example: 130 reiatsu becomes
-							// 30.
+							// The new value is read from the capability, or from a fresh default
+							// when it is absent. It is only written back through ifPresent, so an
+							// entity without the capability is left unchanged. Example: 130 reiatsu
+							// becomes 30.
 							double _setval = ((entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new BleachawakenModVariables.PlayerVariables())).reiatsu_Bar) - 100;
 							entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
